@@ -1,0 +1,28 @@
+package com.ibm.namespaces.autonomic.solutioninstall.action;
+
+import com.ibm.namespaces.autonomic.solutioninstall.base.DisplayElement;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Feature IDs are name 0, parameter 1, derivedVariable 2 and description 3. The last three are
+ * references, not attributes.
+ */
+public abstract interface Variable extends EObject
+{
+  public abstract String getName();
+
+  public abstract void setName(String paramString);
+
+  public abstract ParameterType getParameter();
+
+  public abstract void setParameter(ParameterType paramParameterType);
+
+  public abstract DerivedVariableType getDerivedVariable();
+
+  public abstract void setDerivedVariable(DerivedVariableType paramDerivedVariableType);
+
+  public abstract DisplayElement getDescription();
+
+  public abstract void setDescription(DisplayElement paramDisplayElement);
+}

@@ -1,0 +1,12 @@
+package com.ibm.namespaces.autonomic.solutioninstall.command;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Classpath Type</b></em>'.
+ */
+public interface ClasspathType extends EObject
+{
+	EList getPath();
+}

@@ -68,7 +68,7 @@ public class CommonWSProxyWrapper extends AbstractWSProxy implements ICommon {
                 // the host.
                 server.startServer();
 
-                EndpointReference mgrEpr = new EndpointReference("sisoap:",
+                EndpointReference mgrEpr = new EndpointReference("sisoap",
                         server.getURL());
                 assignManager(mgrEpr);
             }

@@ -1,0 +1,7 @@
+package com.ibm.ac.si.mr;
+
+/**
+ * The media will not be provided.
+ */
+public class CancelMediaRequest extends MediaResponse {
+}

@@ -1,0 +1,80 @@
+package com.ibm.ac.si.cm.hosts.webservices.proxy;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Request of commitHostedResourceUpdate.
+ */
+public class CommitHostedResourceUpdate implements java.io.Serializable {
+    private String endpointReference;
+    private RequestID requestID;
+    private ResourceIdentifier resourceIdentifier;
+
+    public CommitHostedResourceUpdate() {
+    }
+
+    public String getEndpointReference() {
+        return endpointReference;
+    }
+
+    public void setEndpointReference(String endpointReference) {
+        this.endpointReference = endpointReference;
+    }
+
+    public RequestID getRequestID() {
+        return requestID;
+    }
+
+    public void setRequestID(RequestID requestID) {
+        this.requestID = requestID;
+    }
+
+    public ResourceIdentifier getResourceIdentifier() {
+        return resourceIdentifier;
+    }
+
+    public void setResourceIdentifier(ResourceIdentifier resourceIdentifier) {
+        this.resourceIdentifier = resourceIdentifier;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc = new TypeDesc(CommitHostedResourceUpdate.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "CommitHostedResourceUpdate"));
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("endpointReference");
+        elemField.setXmlName(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "endpointReference"));
+        elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("requestID");
+        elemField.setXmlName(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "requestID"));
+        elemField.setXmlType(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "RequestID"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("resourceIdentifier");
+        elemField.setXmlName(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "resourceIdentifier"));
+        elemField.setXmlType(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "ResourceIdentifier"));
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}

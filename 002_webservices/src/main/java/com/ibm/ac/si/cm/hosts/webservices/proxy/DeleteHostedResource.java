@@ -1,0 +1,122 @@
+package com.ibm.ac.si.cm.hosts.webservices.proxy;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Request of deleteHostedResource.
+ */
+public class DeleteHostedResource implements java.io.Serializable {
+    private String endpointReference;
+    private RequestID requestID;
+    private ResourceIdentifier resourceIdentifier;
+    private String artifact;
+    private String artifactType;
+    private Variables variables;
+
+    public DeleteHostedResource() {
+    }
+
+    public String getEndpointReference() {
+        return endpointReference;
+    }
+
+    public void setEndpointReference(String endpointReference) {
+        this.endpointReference = endpointReference;
+    }
+
+    public RequestID getRequestID() {
+        return requestID;
+    }
+
+    public void setRequestID(RequestID requestID) {
+        this.requestID = requestID;
+    }
+
+    public ResourceIdentifier getResourceIdentifier() {
+        return resourceIdentifier;
+    }
+
+    public void setResourceIdentifier(ResourceIdentifier resourceIdentifier) {
+        this.resourceIdentifier = resourceIdentifier;
+    }
+
+    public String getArtifact() {
+        return artifact;
+    }
+
+    public void setArtifact(String artifact) {
+        this.artifact = artifact;
+    }
+
+    public String getArtifactType() {
+        return artifactType;
+    }
+
+    public void setArtifactType(String artifactType) {
+        this.artifactType = artifactType;
+    }
+
+    public Variables getVariables() {
+        return variables;
+    }
+
+    public void setVariables(Variables variables) {
+        this.variables = variables;
+    }
+
+    // Type metadata
+    private static TypeDesc typeDesc = new TypeDesc(DeleteHostedResource.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "DeleteHostedResource"));
+        ElementDesc elemField = new ElementDesc();
+        elemField.setFieldName("endpointReference");
+        elemField.setXmlName(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "endpointReference"));
+        elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("requestID");
+        elemField.setXmlName(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "requestID"));
+        elemField.setXmlType(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "RequestID"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("resourceIdentifier");
+        elemField.setXmlName(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "resourceIdentifier"));
+        elemField.setXmlType(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "ResourceIdentifier"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("artifact");
+        elemField.setXmlName(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "artifact"));
+        elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("artifactType");
+        elemField.setXmlName(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "artifactType"));
+        elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("variables");
+        elemField.setXmlName(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "variables"));
+        elemField.setXmlType(new QName("http://www.ibm.com/ac/si/schemas/HostsPT", "Variables"));
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}

@@ -320,7 +320,7 @@ public class ActionPackageImpl extends EPackageImpl implements ActionPackage {
 	 * @generated
 	 */
 	public EAttribute getVariable_Name() {
-		return (EAttribute) variableEClass.getEAttributes().get(0);
+		return (EAttribute) variableEClass.getEStructuralFeatures().get(0);
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class ActionPackageImpl extends EPackageImpl implements ActionPackage {
 	 * @generated
 	 */
 	public EAttribute getBuiltInVariable_Name() {
-		return (EAttribute) builtInVariableEClass.getEAttributes().get(0);
+		return (EAttribute) builtInVariableEClass.getEStructuralFeatures().get(0);
 	}
 
 	/**
@@ -420,7 +420,7 @@ public class ActionPackageImpl extends EPackageImpl implements ActionPackage {
 	 * @generated
 	 */
 	public EAttribute getRequiredActionSet_UUID() {
-		return (EAttribute) requiredActionSetEClass.getEAttributes().get(0);
+		return (EAttribute) requiredActionSetEClass.getEStructuralFeatures().get(0);
 	}
 
 	/**
@@ -429,7 +429,7 @@ public class ActionPackageImpl extends EPackageImpl implements ActionPackage {
 	 * @generated
 	 */
 	public EAttribute getRequiredActionSet_Name() {
-		return (EAttribute) requiredActionSetEClass.getEAttributes().get(1);
+		return (EAttribute) requiredActionSetEClass.getEStructuralFeatures().get(1);
 	}
 
 	/**
@@ -438,7 +438,7 @@ public class ActionPackageImpl extends EPackageImpl implements ActionPackage {
 	 * @generated
 	 */
 	public EAttribute getRequiredActionSet_ActionSetId() {
-		return (EAttribute) requiredActionSetEClass.getEAttributes().get(2);
+		return (EAttribute) requiredActionSetEClass.getEStructuralFeatures().get(2);
 	}
 
 	/**

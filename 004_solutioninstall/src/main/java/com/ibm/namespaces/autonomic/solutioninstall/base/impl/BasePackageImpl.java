@@ -475,7 +475,7 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
     }
 
     public EAttribute getVariable_Name() {
-        return (EAttribute)variableEClass.getEAttributes().get(0);
+        return (EAttribute)variableEClass.getEStructuralFeatures().get(0);
     }
 
     public EReference getVariable_Parameter() {
@@ -523,7 +523,7 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
     public EAttribute getCheck_CheckId() {
         // checkId is Check's only attribute. Subclass getters index their own lists from 0 and
         // never reach this entry.
-        return (EAttribute)checkEClass.getEAttributes().get(0);
+        return (EAttribute)checkEClass.getEStructuralFeatures().get(0);
     }
 
     public EReference getCheck_Description() {
@@ -763,11 +763,11 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
     }
 
     public EAttribute getIdentityConstraint_Value() {
-        return (EAttribute)identityConstraintEClass.getEAttributes().get(0);
+        return (EAttribute)identityConstraintEClass.getEStructuralFeatures().get(0);
     }
 
     public EAttribute getIdentityConstraint_ConstraintName() {
-        return (EAttribute)identityConstraintEClass.getEAttributes().get(1);
+        return (EAttribute)identityConstraintEClass.getEStructuralFeatures().get(1);
     }
 
     /**

@@ -917,7 +917,7 @@ public class CommandPackageImpl extends EPackageImpl implements CommandPackage {
 	}
 
 	public EAttribute getJavaCheckCommand_CustomCheckId() {
-		return (EAttribute) javaCheckCommandEClass.getEAttributes().get(0);
+		return (EAttribute) javaCheckCommandEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getJavaCheckCommand_CorequisiteFiles() {
@@ -1101,7 +1101,7 @@ public class CommandPackageImpl extends EPackageImpl implements CommandPackage {
 	}
 
 	public EAttribute getExternalCheckCommand_CustomCheckId() {
-		return (EAttribute) externalCheckCommandEClass.getEAttributes().get(0);
+		return (EAttribute) externalCheckCommandEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getExternalCheckCommand_CorequisiteFiles() {

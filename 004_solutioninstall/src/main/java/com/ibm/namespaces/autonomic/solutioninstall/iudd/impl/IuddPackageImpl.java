@@ -234,9 +234,13 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
      * requirements are references 0, 1 and 2. Inherited features are not in these lists. Inserting
      * or reordering a create call shifts every later index, and a getter then returns the wrong
      * feature or fails its cast.
+     * Attribute getters that initializePackageContents calls before initEAttribute has set IS_ID
+     * on the class's own or inherited ID attribute read getEStructuralFeatures() instead (the
+     * attributes come first there): getEAttributes() at that point makes EMF cache no ID
+     * attribute, and then no reference to the class resolves on load.
      */
     public EAttribute getContainerInstallableUnit_HostingEnvType() {
-        return (EAttribute)containerInstallableUnitEClass.getEAttributes().get(0);
+        return (EAttribute)containerInstallableUnitEClass.getEStructuralFeatures().get(0);
     }
 
     public EReference getContainerInstallableUnit_Signatures() {
@@ -312,7 +316,7 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
     }
 
     public EAttribute getReferencedIU_IUName() {
-        return (EAttribute)referencedIUEClass.getEAttributes().get(0);
+        return (EAttribute)referencedIUEClass.getEStructuralFeatures().get(0);
     }
 
     public EReference getReferencedIU_FileIdRef() {
@@ -344,7 +348,7 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
     }
 
     public EAttribute getFederatedIU_IUName() {
-        return (EAttribute)federatedIUEClass.getEAttributes().get(0);
+        return (EAttribute)federatedIUEClass.getEStructuralFeatures().get(0);
     }
 
     public EReference getFederatedIU_Alternative() {
@@ -488,7 +492,7 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
      * (identity through selectionRules at indexes 0–4, feature ids 3–7).
      */
     public EAttribute getFeature_FeatureID() {
-        return (EAttribute)featureEClass.getEAttributes().get(0);
+        return (EAttribute)featureEClass.getEStructuralFeatures().get(0);
     }
 
     public EAttribute getFeature_Required() {
@@ -632,11 +636,11 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
      * given in Target's "feature-order" annotation.
      */
     public EAttribute getTarget_Scope() {
-        return (EAttribute)targetEClass.getEAttributes().get(0);
+        return (EAttribute)targetEClass.getEStructuralFeatures().get(0);
     }
 
     public EAttribute getTarget_Id() {
-        return (EAttribute)targetEClass.getEAttributes().get(1);
+        return (EAttribute)targetEClass.getEStructuralFeatures().get(1);
     }
 
     public EAttribute getTarget_Type() {
@@ -672,7 +676,7 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
     }
 
     public EAttribute getDeployedTarget_Id() {
-        return (EAttribute)deployedTargetEClass.getEAttributes().get(0);
+        return (EAttribute)deployedTargetEClass.getEStructuralFeatures().get(0);
     }
 
     public EAttribute getDeployedTarget_Type() {
@@ -760,23 +764,23 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
     }
 
     public EAttribute getFile_Pathname() {
-        return (EAttribute)fileEClass.getEAttributes().get(0);
+        return (EAttribute)fileEClass.getEStructuralFeatures().get(0);
     }
 
     public EAttribute getFile_Length() {
-        return (EAttribute)fileEClass.getEAttributes().get(1);
+        return (EAttribute)fileEClass.getEStructuralFeatures().get(1);
     }
 
     public EAttribute getFile_CharEncoding() {
-        return (EAttribute)fileEClass.getEAttributes().get(2);
+        return (EAttribute)fileEClass.getEStructuralFeatures().get(2);
     }
 
     public EAttribute getFile_Compression() {
-        return (EAttribute)fileEClass.getEAttributes().get(3);
+        return (EAttribute)fileEClass.getEStructuralFeatures().get(3);
     }
 
     public EAttribute getFile_Id() {
-        return (EAttribute)fileEClass.getEAttributes().get(4);
+        return (EAttribute)fileEClass.getEStructuralFeatures().get(4);
     }
 
     public EReference getFile_Checksum() {
@@ -800,7 +804,7 @@ public class IuddPackageImpl extends EPackageImpl implements IuddPackage {
      * reference and the SIU features do not appear in this class's own lists.
      */
     public EAttribute getRootIUType_LanguageBundle() {
-        return (EAttribute)rootIUTypeEClass.getEAttributes().get(0);
+        return (EAttribute)rootIUTypeEClass.getEStructuralFeatures().get(0);
     }
 
     public EReference getRootIUType_SelectableContent() {

@@ -205,11 +205,11 @@ public class SiuPackageImpl extends EPackageImpl implements SiuPackage {
 	}
 
 	public EAttribute getInstallableUnit_SupersededFixes() {
-		return (EAttribute)installableUnitEClass.getEAttributes().get(0);
+		return (EAttribute)installableUnitEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getInstallableUnit_IUName() {
-		return (EAttribute)installableUnitEClass.getEAttributes().get(1);
+		return (EAttribute)installableUnitEClass.getEStructuralFeatures().get(1);
 	}
 
 	/**
@@ -365,7 +365,7 @@ public class SiuPackageImpl extends EPackageImpl implements SiuPackage {
 	}
 
 	public EAttribute getAlternativeType_Name() {
-		return (EAttribute)alternativeTypeEClass.getEAttributes().get(0);
+		return (EAttribute)alternativeTypeEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getAlternativeType_Priority() {
@@ -385,7 +385,7 @@ public class SiuPackageImpl extends EPackageImpl implements SiuPackage {
 	}
 
 	public EAttribute getRequirement_Name() {
-		return (EAttribute)requirementEClass.getEAttributes().get(0);
+		return (EAttribute)requirementEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getRequirement_Operations() {
@@ -537,7 +537,7 @@ public class SiuPackageImpl extends EPackageImpl implements SiuPackage {
 	}
 
 	public EAttribute getConfigurationUnit_CUName() {
-		return (EAttribute)configurationUnitEClass.getEAttributes().get(0);
+		return (EAttribute)configurationUnitEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getConfigurationUnit_ResourceType() {

@@ -143,7 +143,7 @@ public class WSHostsHelper {
 	public static com.ibm.ac.si.cm.hosts.HostedResourceHandleList convert(HostedResourceHandleList in) { 
 		ArrayList list = new ArrayList();
 		com.ibm.ac.si.cm.hosts.webservices.proxy.HostedResourceHandle[] handles = in.getHostedResourceHandle();
-		for (int i = 0; i < handles.length; i++) {
+		for (int i = 0; handles != null && i < handles.length; i++) {
 			list.add(convert(handles[i]));
 		}
 		return new com.ibm.ac.si.cm.hosts.HostedResourceHandleList(list);

@@ -1,5 +1,8 @@
 package com.ibm.ac.si.os;
 
+import com.ibm.ac.si.util.ACUProperties;
+
+import java.io.FileInputStream;
 import java.io.InputStream;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -10,11 +13,13 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * The settings of this side, read from the resource OperatingSystem.xml beside this class.
+ * The settings of this side, read from the resource OperatingSystem.xml beside this class, or from
+ * the file that the installed property acu.os.settings names.
  */
 public class OperatingSystem {
 
     private static final String SETTINGS = "OperatingSystem.xml";
+    private static final String SETTINGS_PROPERTY = "acu.os.settings";
     private static final String RESULT = "result";
 
     /**
@@ -25,7 +30,8 @@ public class OperatingSystem {
         try {
             DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
             Document settings;
-            InputStream in = OperatingSystem.class.getResourceAsStream(SETTINGS);
+            String file = ACUProperties.instance().getInstalledProperties().getProperty(SETTINGS_PROPERTY);
+            InputStream in = file != null ? new FileInputStream(file) : OperatingSystem.class.getResourceAsStream(SETTINGS);
             try {
                 settings = builder.parse(in);
             } finally {

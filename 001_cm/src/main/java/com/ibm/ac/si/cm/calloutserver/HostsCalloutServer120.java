@@ -93,7 +93,7 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
         if (serverThread!=null && serverThread.isAlive()) {
             serverExit=true;
             URL url = new URL(getURL());
-            url.openConnection();
+            url.openConnection().connect();
             serverThread.join();
             serverThread = null;
         }
@@ -105,9 +105,9 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
 
     public String getURL() {
         final String LOCAL = "localhost";
-        String host = null;
+        String host = ACUProperties.instance().getInstalledProperties().getProperty("acu.hostscallout.host");
         try {
-            host = InetAddress.getLocalHost().getHostAddress();
+            if (host==null) host = InetAddress.getLocalHost().getHostAddress();
         } catch (UnknownHostException e) {
             host = LOCAL;
         }

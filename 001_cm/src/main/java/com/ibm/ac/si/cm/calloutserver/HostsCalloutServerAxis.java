@@ -90,9 +90,9 @@ public class HostsCalloutServerAxis implements HostsCalloutServer {
 
     public String getURL() {
         final String LOCAL = "localhost";
-        String host = null;
+        String host = ACUProperties.instance().getInstalledProperties().getProperty("acu.hostscallout.host");
         try {
-            host = InetAddress.getLocalHost().getHostAddress();
+            if (host==null) host = InetAddress.getLocalHost().getHostAddress();
         } catch (UnknownHostException e) {
             host = LOCAL;
         }

@@ -2,7 +2,8 @@ package com.ibm.ac.si.cm.hosts;
 
 /**
  * Reference to a managed resource: a binding (e.g. "sisoap" or "sijavaobj") and an address (for
- * "sisoap", the URL of the service). The string form is "binding:address".
+ * "sisoap", the URL of the service; for "sijavaobj", the name of a HostsCallOut class). The string
+ * form is "binding:address".
  */
 public class EndpointReference {
 

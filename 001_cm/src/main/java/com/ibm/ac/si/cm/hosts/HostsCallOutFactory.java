@@ -8,9 +8,12 @@ import com.ibm.ac.si.cm.hosts.webservices.HostsCalloutWSProxyWrapper;
 public class HostsCallOutFactory {
 
     /**
-     * The callout is a web services proxy for the reference's address.
+     * For "sijavaobj" a new instance of the HostsCallOut class the address names, to be called
+     * directly; otherwise a web services proxy for the reference's address.
      */
-    public HostsCallOut getManagedResource(EndpointReference epr) {
+    public HostsCallOut getManagedResource(EndpointReference epr) throws Exception {
+        if ("sijavaobj".equals(epr.getBinding()))
+            return (HostsCallOut) Class.forName(epr.getAddressContent()).newInstance();
         HostsCalloutWSProxyWrapper callout = new HostsCalloutWSProxyWrapper();
         callout.setEndpointReference(epr);
         return callout;

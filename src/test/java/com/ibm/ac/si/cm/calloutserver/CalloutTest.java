@@ -24,6 +24,8 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -83,6 +85,19 @@ public class CalloutTest {
         return callout.requestErrorOption(new RequestID("t1", operation), new IllegalStateException("op1 failed"));
     }
 
+    /**
+     * Sends the text to the server at the URL and reads until the server closes the connection.
+     */
+    private static void send(String url, String request) throws Exception {
+        URL address = new URL(url);
+        Socket socket = new Socket(address.getHost(), address.getPort());
+        socket.getOutputStream().write(request.getBytes("UTF-8"));
+        socket.shutdownOutput();
+        while (socket.getInputStream().read() != -1)
+            ;
+        socket.close();
+    }
+
     private static HostsCalloutWSProxyWrapper wrapper(String url) {
         HostsCalloutWSProxyWrapper wrapper = new HostsCalloutWSProxyWrapper();
         wrapper.setEndpointReference(new EndpointReference("sisoap", url));
@@ -98,6 +113,9 @@ public class CalloutTest {
         assertTrue(server instanceof HostsCalloutServer120);
         server.startServer();
         try {
+            // Requests it can't take, a GET and a Content-Length that is no number, are dropped.
+            send(server.getURL(), "GET / HTTP/1.0\r\n\r\n");
+            send(server.getURL(), "POST / HTTP/1.0\r\nContent-Type: text/xml; charset=utf-8\r\nSOAPAction: \"\"\r\nContent-Length: x\r\n\r\n");
             HostsCalloutWSProxyWrapper callout = wrapper(server.getURL());
             assertEquals(HostsCallOut.STOP_ARTIFACT_PROCESSING, ask(callout, "op1"));
             assertEquals(HostsCallOut.CONTINUE_ARTIFACT_PROCESSING, ask(callout, "op2"));

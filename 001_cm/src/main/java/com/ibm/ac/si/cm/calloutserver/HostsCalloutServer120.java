@@ -24,6 +24,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -156,8 +157,8 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
             serverState = PROCESSING_REQUEST;
 
     	    // we are processing request
-    	    BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-    	    OutputStreamWriter out = new OutputStreamWriter(connection.getOutputStream());
+    	    BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
+    	    OutputStreamWriter out = new OutputStreamWriter(connection.getOutputStream(), "UTF-8");
 
             // read http header
             String line;
@@ -182,12 +183,14 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
                             (getContentLength>=0);
                 if (isValid) break;
             }
-            in.readLine();
+            while ((line = in.readLine()) != null && line.length() > 0) {
+                log.trace3(CLASSNAME,METHOD, "line: "+line);
+            }
 
             if (!isValid) {
                 log.trace1(CLASSNAME, METHOD, "invalid_message_content");
                 in.close();
-                return;
+                continue;
             }
             
             // now reading body, up to the announced length
@@ -197,21 +200,27 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
             int n;
             while (remaining > 0 && (n = in.read(buf, 0, Math.min(buf.length, remaining))) != -1) {
                 bodyChars.write(buf, 0, n);
-                remaining -= n;
+                remaining -= new String(buf, 0, n).getBytes("UTF-8").length;
             }
             char [] chars = bodyChars.toCharArray();
 
             // chars contains unparsed DOM
             // process the request
             try {
-                processRequest(chars, out);
-            } catch (Exception ex) {
+                try {
+                    processRequest(chars, out);
+                } catch (Exception ex) {
+                    serverException = ex;
+                    sendException(ex, out);
+                }
+
+                out.flush();
+                out.close();
+            } catch (IOException ex) {
                 serverException = ex;
-                sendException(ex, out);
+            } finally {
+                connection.close();
             }
-		  	
-		  	out.flush();
-		  	out.close();
 		}
 		
 
@@ -227,9 +236,11 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
         log.traceException(CLASSNAME,METHOD,ex);
         StringWriter sw = new StringWriter();
         sw.write("<ErrorClass>"+ex.getClass().getName()+"</ErrorClass>");
-        sw.write("<ErrorMessage>"+ex.getMessage()+"</ErrorMessage>");
+        sw.write("<ErrorMessage>"+escapeXml(ex.getMessage())+"</ErrorMessage>");
         sw.write("<ErrorStackTrace>");
-        ex.printStackTrace(new PrintWriter(sw));
+        StringWriter trace = new StringWriter();
+        ex.printStackTrace(new PrintWriter(trace));
+        sw.write(escapeXml(trace.toString()));
         sw.write("</ErrorStackTrace>");
 
         sendBody(sw.toString(),out);
@@ -257,7 +268,7 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
 
 		StringBuffer httpBuf = new StringBuffer("HTTP/1.0 200 OK\n");
 		httpBuf.append("Content-Type: text/xml; charset=\"utf-8\"\n");
-		httpBuf.append("Content-Length: "+outBuf.length()+"\n");
+		httpBuf.append("Content-Length: "+outBuf.toString().getBytes("UTF-8").length+"\n");
 		httpBuf.append("\n");
 		httpBuf.append(outBuf);
 
@@ -359,9 +370,15 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
             String token;
             // skip keyword
             token = toker.nextToken();
-            // get number
-            token = toker.nextToken();
-            ret = Integer.parseInt(token);
+            try {
+                // get number
+                token = toker.nextToken();
+                ret = Integer.parseInt(token);
+            } catch (NumberFormatException e) {
+                ret = -1;
+            } catch (NoSuchElementException e) {
+                ret = -1;
+            }
         }
         return ret;
     }
@@ -493,6 +510,19 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
 
         Node n = nodeList.item(0);
         return ((Text) n).getData();
+    }
+
+    private static String escapeXml(String s) {
+        if (s == null) return s;
+        StringBuffer b = new StringBuffer();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '<') b.append("&lt;");
+            else if (c == '>') b.append("&gt;");
+            else if (c == '&') b.append("&amp;");
+            else b.append(c);
+        }
+        return b.toString();
     }
 
     private void init(int port,HostsCallOut realCallout) throws IOException {

@@ -119,6 +119,9 @@ public class CalloutTest {
             HostsCalloutWSProxyWrapper callout = wrapper(server.getURL());
             assertEquals(HostsCallOut.STOP_ARTIFACT_PROCESSING, ask(callout, "op1"));
             assertEquals(HostsCallOut.CONTINUE_ARTIFACT_PROCESSING, ask(callout, "op2"));
+            // A message of several lines arrives whole.
+            assertEquals(HostsCallOut.STOP_ARTIFACT_PROCESSING,
+                    callout.requestErrorOption(new RequestID("t1", "op1"), new IllegalStateException("failed\nin op1")));
             assertEquals("1.2.0", callout.getServiceVersion());
         } finally {
             server.stopServer();

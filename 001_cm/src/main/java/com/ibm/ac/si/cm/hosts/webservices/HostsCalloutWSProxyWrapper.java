@@ -24,9 +24,7 @@ import com.ibm.ac.si.os.CommonHelper;
 import com.ibm.ac.si.os.OperatingSystem;
 import com.ibm.ac.si.util.LogUtil;
 
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
-import java.io.StringReader;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.rmi.RemoteException;
@@ -156,10 +154,8 @@ public class HostsCalloutWSProxyWrapper extends AbstractWSProxy implements Hosts
 			TransformerFactory transformerFactory = TransformerFactory.newInstance();
 			Transformer trans = transformerFactory.newTransformer();
 			trans.transform(domSource, streamResult);
-			// Only the first line of the serialized XML is kept. An error message containing line
-			// breaks is cut off at the first break.
-			BufferedReader reader = new BufferedReader(new StringReader(stream.toString()));
-			String xml = reader.readLine();
+			// The whole serialized XML is kept, including any line breaks in the error message.
+			String xml = stream.toString();
 			hostsEx.setExceptionString(xml);	
 
 			ErrorOption opt = this.getRealHCProxy().requestErrorOption(reqid, hostsEx);
@@ -354,6 +350,6 @@ public class HostsCalloutWSProxyWrapper extends AbstractWSProxy implements Hosts
 	/**
 	 * Set once under the lock in getRealHCProxy and never reset afterwards.
 	 */
-	private HostsCallout realProxy;
+	private volatile HostsCallout realProxy;
 	
 }

@@ -53,8 +53,8 @@ public abstract class AbstractWSProxy {
             parms.setEndpointReference(getEndpointReference().toString());
             parms.setResourceProperty(WSHostsHelper.convert(SI_PROTOCOL_VERSION));
             try {
-                serviceVersion = CommonHelper.getTextFromNode(CommonHelper.getTextNode(WSHostsHelper.convert(realProxy
-                        .getManagedResourceProperties(parms))));
+                setServiceVersion(CommonHelper.getTextFromNode(CommonHelper.getTextNode(WSHostsHelper.convert(realProxy
+                        .getManagedResourceProperties(parms)))));
             } catch (Exception ex) {
                 throw new UnknownResourceException(this, "getServiceVersion()", ex.getMessage(), "keyMissing");
             }

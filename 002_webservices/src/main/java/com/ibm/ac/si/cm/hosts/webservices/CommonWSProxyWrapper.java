@@ -62,15 +62,16 @@ public class CommonWSProxyWrapper extends AbstractWSProxy implements ICommon {
                 // to build the server.
                 String version = getServiceVersion();
 
-                server = HostsCalloutServerFactory.createHostsCalloutServer(
+                HostsCalloutServer newServer = HostsCalloutServerFactory.createHostsCalloutServer(
                         version, hco);
                 // The server is started before its URL is put into the manager reference sent to
                 // the host.
-                server.startServer();
+                newServer.startServer();
 
                 EndpointReference mgrEpr = new EndpointReference("sisoap",
-                        server.getURL());
+                        newServer.getURL());
                 assignManager(mgrEpr);
+                server = newServer;
             }
 
         } catch (Exception ex) {

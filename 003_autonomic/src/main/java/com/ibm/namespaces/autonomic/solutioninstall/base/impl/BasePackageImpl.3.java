@@ -560,9 +560,9 @@ public class BasePackageImpl extends EPackageImpl implements BasePackage {
 	    initEDataType(relativePathEDataType, String.class, "RelativePath", true, false);
 	    initEDataType(tooltipTextEDataType, String.class, "TooltipText", true, false);
 	    initEDataType(typeTypeObjectEDataType, TypeType.class, "TypeTypeObject", true, true);
-	    initEDataType(typeTypeObject1EDataType, TypeType.class, "TypeTypeObject1", true, true);
-	    initEDataType(typeTypeObject2EDataType, TypeType.class, "TypeTypeObject2", true, true);
-	    initEDataType(typeTypeObject3EDataType, TypeType.class, "TypeTypeObject3", true, true);
+	    initEDataType(typeTypeObject1EDataType, TypeType1.class, "TypeTypeObject1", true, true);
+	    initEDataType(typeTypeObject2EDataType, TypeType2.class, "TypeTypeObject2", true, true);
+	    initEDataType(typeTypeObject3EDataType, TypeType3.class, "TypeTypeObject3", true, true);
 	    // UUID values are Java byte arrays. Array equals compares identity, so two equal UUIDs
 	    // held in different arrays are not equal by equals.
 	    initEDataType(uuidEDataType, byte[].class, "UUID", true, false);

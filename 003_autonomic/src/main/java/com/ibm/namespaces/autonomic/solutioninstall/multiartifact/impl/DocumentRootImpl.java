@@ -122,7 +122,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public NotificationChain basicSetMultiartifact(MultiArtifact newMultiartifact, NotificationChain msgs) {
 		// The child is stored as an entry of the mixed feature map, not assigned to a field, and
 		// the chain returned comes from that map.
-		return ((FeatureMap.Internal)getMixed()).basicAdd(MultiartifactPackage.eINSTANCE.getDocumentRoot_Multiartifact(), newMultiartifact, null);
+		return ((FeatureMap.Internal)getMixed()).basicAdd(MultiartifactPackage.eINSTANCE.getDocumentRoot_Multiartifact(), newMultiartifact, msgs);
 	}
 
 	/**

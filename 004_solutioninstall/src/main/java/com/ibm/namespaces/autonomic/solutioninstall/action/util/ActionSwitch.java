@@ -90,6 +90,12 @@ public class ActionSwitch {
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}
+				case 5: {
+					BuiltInVariable builtInVariable = (BuiltInVariable)theEObject;
+					Object result = caseBuiltInVariable(builtInVariable);
+					if (result == null) result = defaultCase(theEObject);
+					return result;
+				}
 				case 6: {
 					BuiltInVariablesType builtInVariablesType = (BuiltInVariablesType)theEObject;
 					Object result = caseBuiltInVariablesType(builtInVariablesType);
@@ -99,6 +105,12 @@ public class ActionSwitch {
 				case 7: {
 					RequiredActionSet requiredActionSet = (RequiredActionSet)theEObject;
 					Object result = caseRequiredActionSet(requiredActionSet);
+					if (result == null) result = defaultCase(theEObject);
+					return result;
+				}
+				case 8: {
+					UnitActionGroup unitActionGroup = (UnitActionGroup)theEObject;
+					Object result = caseUnitActionGroup(unitActionGroup);
 					if (result == null) result = defaultCase(theEObject);
 					return result;
 				}

@@ -7,6 +7,7 @@ import com.ibm.namespaces.autonomic.solutioninstall.base.Variable;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.ConditionedIU;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.RootIU;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.Target;
+import com.ibm.namespaces.autonomic.solutioninstall.iudd.util.IuddResourceFactoryImpl;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.util.IuddResourceImpl;
 import com.ibm.namespaces.autonomic.solutioninstall.siu.InstallArtifactSet;
 import com.ibm.namespaces.autonomic.solutioninstall.siu.SmallestInstallableUnit;
@@ -84,5 +85,9 @@ public class IUDDInitTest {
 		// Any other name falls back to the default factory.
 		Resource other = set.createResource(URI.createFileURI(new File(folder.getRoot(), "pkg/other.xml").getAbsolutePath()));
 		assertTrue(other instanceof XMIResourceImpl);
+
+		// The set's own default, also when registered as a descriptor, takes the global one's place.
+		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", (Resource.Factory.Descriptor) () -> new IuddResourceFactoryImpl());
+		assertTrue(set.createResource(URI.createFileURI(new File(folder.getRoot(), "pkg/another.xml").getAbsolutePath())) instanceof IuddResourceImpl);
 	}
 }

@@ -46,7 +46,7 @@ public class DefaultOverridableResourceFactoryRegistry extends ResourceFactoryRe
           // the URI, so this registry's own "*" entry takes precedence.
           if (result == GLOBAL_FACTORY)
           {
-            result = (Resource.Factory)extensionToFactoryMap.get("*");
+            result = extensionToFactoryMap.get("*");
             if (result == null)
             {
               result = GLOBAL_FACTORY;

@@ -65,8 +65,9 @@ public class HostsCalloutServerAxis implements HostsCalloutServer {
         }
 
         if (admin == null) {
-        	admin = new AdminClient();
-            deployServices(admin);
+        	AdminClient newAdmin = new AdminClient();
+            deployServices(newAdmin);
+            admin = newAdmin;
             
             log.trace3(CLASSNAME,METHOD,admin.list());
         }

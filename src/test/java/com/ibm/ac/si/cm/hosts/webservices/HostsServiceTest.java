@@ -72,7 +72,7 @@ public class HostsServiceTest {
     }
 
     @Test
-    public void job1HostsOperations() throws Exception {
+    public void hostsOperationsReachTheHost() throws Exception {
         HostsWSProxyWrapper hosts = hosts(new HostsWSProxyWrapper(), "HostsPort121");
         HostedResourceHandle app = hosts.createHostedResource(null, id, "app.zip", "job1", vars("dir", "/opt/app"), false);
         assertEquals("job1:app.zip", app.getMRID());
@@ -119,14 +119,14 @@ public class HostsServiceTest {
     }
 
     @Test
-    public void job2ExecuteCheck120() throws Exception {
+    public void executeCheck120ReturnsTheValues() throws Exception {
         HostsWSProxyWrapper120 hosts = (HostsWSProxyWrapper120) hosts(new HostsWSProxyWrapper120(), "HostsPort120");
         hosts.setServiceVersion("1.2.0");
         assertArrayEquals(new String[] {"passed"}, hosts.executeCheck("check.sh", "job2", vars("checkResult", "passed")));
     }
 
     @Test
-    public void job3Common() throws Exception {
+    public void commonGetsAndAssignsButNeitherSetsNorQueries() throws Exception {
         CommonWSProxyWrapper common = new CommonWSProxyWrapper();
         common.setEndpointReference(new EndpointReference("sisoap", services + "HostsPort121"));
         assertEquals("1.2.1", common.get("SIProtocolVersion").getTextContent());

@@ -164,7 +164,7 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
             String line;
             boolean isPost = false;
             boolean isTextXML = false;
-            int getContentLength = -1;
+            int contentLength = -1;
             boolean isSOAPAction = false;
 
             boolean isValid = false;
@@ -174,13 +174,13 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
                 log.trace3(CLASSNAME,METHOD, "line: "+line);
                 if (isPost(line)) isPost = true;
                 if (isTextXML(line)) isTextXML = true;
-                if (getContentLength==-1) getContentLength = getContentLength(line);
+                if (contentLength==-1) contentLength = getContentLength(line);
                 if (isSOAPAction(line)) isSOAPAction = true;
 
                 isValid =   isSOAPAction &&
                             isPost &&
                             isTextXML &&
-                            (getContentLength>=0);
+                            (contentLength>=0);
                 if (isValid) break;
             }
             while ((line = in.readLine()) != null && line.length() > 0) {
@@ -196,7 +196,7 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
             // now reading body, up to the announced length
             CharArrayWriter bodyChars = new CharArrayWriter();
             char [] buf = new char[4096];
-            int remaining = getContentLength;
+            int remaining = contentLength;
             int n;
             while (remaining > 0 && (n = in.read(buf, 0, Math.min(buf.length, remaining))) != -1) {
                 bodyChars.write(buf, 0, n);

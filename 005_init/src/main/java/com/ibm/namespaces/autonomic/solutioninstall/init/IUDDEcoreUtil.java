@@ -141,19 +141,19 @@ public class IUDDEcoreUtil
      * that matches the desired value, from the given list of objects, and
      * using its <b>key</b> feature.
      * @param list The <code>EList</code> of objects to search into.
-     * @param keyFeatue The Ecore <code>EStructuralFeature</code> of the
+     * @param keyFeature The Ecore <code>EStructuralFeature</code> of the
      * designated <em>key</em> attribute of the objects in the list.
      * @param value The desired value of the designated attribute of the object 
      * to match.
      * @return An object matching the desired value, if any, inside and EList.  
      */
-    public static EObject findFirstObjectByValue(EList list, EStructuralFeature keyFeatue, Object value)
+    public static EObject findFirstObjectByValue(EList list, EStructuralFeature keyFeature, Object value)
     {
     	// The list must be non-null. The first match in list order wins.
     	for (int i=0; i< list.size(); i++)
     	{
     		EObject  eObj = (EObject) list.get(i);
-    		if (attributeMatches(eObj, keyFeatue, value)) return eObj;
+    		if (attributeMatches(eObj, keyFeature, value)) return eObj;
     	}
 
     	return null;

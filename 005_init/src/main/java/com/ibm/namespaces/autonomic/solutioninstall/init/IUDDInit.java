@@ -84,10 +84,10 @@ public class IUDDInit
 		EcorePackage eINSTANCE = EcorePackage.eINSTANCE;
 	
 		//Pre-register the base package, if didn't exist already
-		String iuddURI = "http://www.ibm.com/namespaces/autonomic/solutioninstall/BASE"; 
+		String baseURI = "http://www.ibm.com/namespaces/autonomic/solutioninstall/BASE"; 
 		// The descriptor defers reading BasePackage.eINSTANCE until the registry resolves this
 		// namespace URI, so the package class is not initialized here.
-		EPackage.Descriptor iuddDesc =
+		EPackage.Descriptor baseDesc =
 		    new EPackage.Descriptor() {
 				public EPackage getEPackage() {
 					return BasePackage.eINSTANCE;
@@ -95,17 +95,17 @@ public class IUDDInit
 		    };
 	    // If this URI is already registered, the existing entry is kept and this descriptor is
 	    // dropped.
-	    preRegisterPackage(iuddURI, iuddDesc);
+	    preRegisterPackage(baseURI, baseDesc);
 	    
 	    //Pre-register the IUDD package, if didnt exist already
-		String extnURI = "http://www.ibm.com/namespaces/autonomic/solutioninstall/IUDD"; 
-		EPackage.Descriptor extnDesc =
+		String iuddURI = "http://www.ibm.com/namespaces/autonomic/solutioninstall/IUDD"; 
+		EPackage.Descriptor iuddDesc =
 		    new EPackage.Descriptor() {
 				public EPackage getEPackage() {
 					return IuddPackage.eINSTANCE;
 				}
 		    };
-	    preRegisterPackage(extnURI, extnDesc);
+	    preRegisterPackage(iuddURI, iuddDesc);
 	    
 		//Pre-register the action package, if didnt exist already
 		String actionURI = "http://www.ibm.com/namespaces/autonomic/solutioninstall/action"; 
@@ -168,13 +168,13 @@ public class IUDDInit
 	    preRegisterPackage(siuURI, siuDesc);
 	}
 
-	public static void preRegisterPackage(String nsPrefix, EPackage.Descriptor descriptor)
+	public static void preRegisterPackage(String nsURI, EPackage.Descriptor descriptor)
 	{	
 		// Entries are keyed by the namespace URI that preRegisterPackages passes in, and the first
 		// registration wins.
-		if(!EPackage.Registry.INSTANCE.containsKey(nsPrefix))
+		if(!EPackage.Registry.INSTANCE.containsKey(nsURI))
 		{
-			EPackage.Registry.INSTANCE.put(nsPrefix, descriptor);
+			EPackage.Registry.INSTANCE.put(nsURI, descriptor);
 		}
 	}
 	

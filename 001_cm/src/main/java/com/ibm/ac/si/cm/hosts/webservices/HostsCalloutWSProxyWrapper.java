@@ -122,7 +122,7 @@ public class HostsCalloutWSProxyWrapper extends AbstractWSProxy implements Hosts
 		log.traceEntry(CLASSNAME, METHOD, requestID, ex);
 		// This default is never returned on failure, because every error path throws
 		// DecisionNotMadeException instead.
-		int ret = 2;
+		int ret = HostsCallOut.ROLLBACK_ARTIFACT;
 		com.ibm.ac.si.cm.hosts.webservices.proxy.RequestID reqid 
                                 = WSHostsHelper.convert(requestID);
 		// first convert the exception and the reason into hostsexception
@@ -159,11 +159,11 @@ public class HostsCalloutWSProxyWrapper extends AbstractWSProxy implements Hosts
 			hostsEx.setExceptionString(xml);	
 
 			ErrorOption opt = this.getRealHCProxy().requestErrorOption(reqid, hostsEx);
-			// Maps ROLLBACK_ARTIFACT to 2 and STOP_ARTIFACT_PROCESSING to 1. Any other option maps
-			// to 0.
-			if (opt.equals(ErrorOption.ROLLBACK_ARTIFACT)) ret = 2;
-			else if (opt.equals(ErrorOption.STOP_ARTIFACT_PROCESSING)) ret = 1;
-			else ret = 0;
+			// Any option but ROLLBACK_ARTIFACT and STOP_ARTIFACT_PROCESSING maps to
+			// CONTINUE_ARTIFACT_PROCESSING.
+			if (opt.equals(ErrorOption.ROLLBACK_ARTIFACT)) ret = HostsCallOut.ROLLBACK_ARTIFACT;
+			else if (opt.equals(ErrorOption.STOP_ARTIFACT_PROCESSING)) ret = HostsCallOut.STOP_ARTIFACT_PROCESSING;
+			else ret = HostsCallOut.CONTINUE_ARTIFACT_PROCESSING;
 		}
 		catch (Exception newEx)
 		{		

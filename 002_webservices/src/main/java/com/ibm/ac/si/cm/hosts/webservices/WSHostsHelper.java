@@ -1,6 +1,7 @@
 package com.ibm.ac.si.cm.hosts.webservices;
 
 import com.ibm.ac.si.cm.hosts.HostedResourceHandle;
+import com.ibm.ac.si.cm.hosts.HostsCallOut;
 import com.ibm.ac.si.cm.hosts.Variables;
 import com.ibm.ac.si.cm.hosts.webservices.proxy.ErrorOption;
 import com.ibm.ac.si.cm.hosts.webservices.proxy.GetManagedResourcePropertiesResponse;
@@ -220,13 +221,13 @@ public class WSHostsHelper {
 	public static ErrorOption convert(int errorOpt) {
 		
 		
-		// Only 0 and 1 have their own options. Every other value, including negatives and 2, maps
-		// to ROLLBACK_ARTIFACT.
+		// Only CONTINUE_ARTIFACT_PROCESSING and STOP_ARTIFACT_PROCESSING have their own options.
+		// Every other value, including negatives, maps to ROLLBACK_ARTIFACT.
 		switch (errorOpt) {
-		case 0: 
+		case HostsCallOut.CONTINUE_ARTIFACT_PROCESSING: 
 			return ErrorOption.CONTINUE_ARTIFACT_PROCESSING;
 			
-		case 1: 
+		case HostsCallOut.STOP_ARTIFACT_PROCESSING: 
 			return ErrorOption.STOP_ARTIFACT_PROCESSING;
 			
 	    default:

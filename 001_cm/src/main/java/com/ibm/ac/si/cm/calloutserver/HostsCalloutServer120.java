@@ -67,11 +67,11 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
     public HostsCalloutServer120(HostsCallOut realCallout) throws IOException {
         final String DEFAULT_CALLOUT_PORT_PROP = "acu.hostscallout.port";
         final int DEFAULT = 0;
-        int port = 0;
+        int port = DEFAULT;
         try {
-            port = Integer.parseInt(ACUProperties.instance().getInstalledProperties().getProperty("acu.hostscallout.port"));
+            port = Integer.parseInt(ACUProperties.instance().getInstalledProperties().getProperty(DEFAULT_CALLOUT_PORT_PROP));
         } catch (Exception e) {
-            port = 0;
+            port = DEFAULT;
         }
         init(port,realCallout);
     }

@@ -31,11 +31,11 @@ public class HostsCalloutServerAxis implements HostsCalloutServer {
     public HostsCalloutServerAxis(HostsCallOut realCallout,String version) throws IOException {
         final String DEFAULT_CALLOUT_PORT_PROP = "acu.hostscallout.port";
         final int DEFAULT = 0;
-        int port = 0;
+        int port = DEFAULT;
         try {
-            port = Integer.parseInt(ACUProperties.instance().getInstalledProperties().getProperty("acu.hostscallout.port"));
+            port = Integer.parseInt(ACUProperties.instance().getInstalledProperties().getProperty(DEFAULT_CALLOUT_PORT_PROP));
         } catch (Exception e) {
-            port = 0;
+            port = DEFAULT;
         }
         init(port,realCallout, version);
     }

@@ -403,8 +403,7 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
 
     protected String safeGetTextElement(String tagName, Element parent) throws InvalidMessageException {
         Element el = safeGetElement(tagName, parent);
-        String str = getTextElement(el);
-        return str;
+        return getTextElement(el);
     }
 
     protected String getTextElement(String tagName, Element parent) {
@@ -433,7 +432,7 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
         final String METHOD = "parseException(Element el)";
         log.traceEntry(CLASSNAME,METHOD,el);
 
-        Object o = null;
+        Exception o = null;
         // get <exception> element
         Element exceptionEl = safeGetElement("exception",el);
         // get type (classname)
@@ -486,7 +485,7 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
         }
 
         log.traceExit(CLASSNAME,METHOD,o);
-        return (Exception)o;
+        return o;
             
     }
 

@@ -25,7 +25,6 @@ public class DefaultOverridableResourceFactoryRegistry extends ResourceFactoryRe
   public Resource.Factory getFactory(URI uri)
   {
     Object result = null;
-    String lastSegment = uri.toFileString();
 
     if (result == null)
     {

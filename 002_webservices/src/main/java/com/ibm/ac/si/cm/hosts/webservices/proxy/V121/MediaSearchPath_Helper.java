@@ -14,7 +14,7 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * SCMV121 MediaSearchPath type.
  */
 public class MediaSearchPath_Helper {
-   static Class class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$MediaSearchPath;
+   static Class mediaSearchPathClass;
    private static TypeDesc typeDesc;
 
    public MediaSearchPath_Helper() {
@@ -40,7 +40,7 @@ public class MediaSearchPath_Helper {
     * Looks up a class by name. If the class is missing, this throws NoClassDefFoundError with the
     * ClassNotFoundException attached as its cause.
     */
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {
@@ -50,7 +50,7 @@ public class MediaSearchPath_Helper {
 
    static {
       // The Class is looked up once and cached in the static field, so later reads reuse it.
-      typeDesc = new TypeDesc(class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$MediaSearchPath == null ? (class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$MediaSearchPath = class$("com.ibm.ac.si.cm.hosts.webservices.proxy.V121.MediaSearchPath")) : class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$MediaSearchPath);
+      typeDesc = new TypeDesc(mediaSearchPathClass == null ? (mediaSearchPathClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.V121.MediaSearchPath")) : mediaSearchPathClass);
       typeDesc.setXmlType(new QName("http://www.ibm.com/ac/si/schemas/SCMV121", "MediaSearchPath"));
       ElementDesc elemField = new ElementDesc();
       elemField.setFieldName("alternate");

@@ -14,7 +14,7 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * namespace is HostsPTV121, not SCMV121.
  */
 public class ReturnVariableNameList_Helper {
-   static Class class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$ReturnVariableNameList;
+   static Class returnVariableNameListClass;
    private static TypeDesc typeDesc;
 
    public ReturnVariableNameList_Helper() {
@@ -43,7 +43,7 @@ public class ReturnVariableNameList_Helper {
     * Looks up a class by name and rethrows ClassNotFoundException as NoClassDefFoundError, keeping
     * it as the cause.
     */
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {
@@ -52,7 +52,7 @@ public class ReturnVariableNameList_Helper {
    }
 
    static {
-      typeDesc = new TypeDesc(class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$ReturnVariableNameList == null ? (class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$ReturnVariableNameList = class$("com.ibm.ac.si.cm.hosts.webservices.proxy.V121.ReturnVariableNameList")) : class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$ReturnVariableNameList);
+      typeDesc = new TypeDesc(returnVariableNameListClass == null ? (returnVariableNameListClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.V121.ReturnVariableNameList")) : returnVariableNameListClass);
       typeDesc.setXmlType(new QName("http://www.ibm.com/ac/si/schemas/HostsPTV121", "ReturnVariableNameList"));
       ElementDesc elemField = new ElementDesc();
       elemField.setFieldName("variableName");

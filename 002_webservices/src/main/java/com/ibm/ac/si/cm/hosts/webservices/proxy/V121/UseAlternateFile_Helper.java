@@ -14,7 +14,7 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * SCMV121 UseAlternateFile type.
  */
 public class UseAlternateFile_Helper {
-   static Class class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$UseAlternateFile;
+   static Class useAlternateFileClass;
    private static TypeDesc typeDesc;
 
    public UseAlternateFile_Helper() {
@@ -39,7 +39,7 @@ public class UseAlternateFile_Helper {
     * Looks up a class by name and turns a missing class into NoClassDefFoundError with the
     * original cause.
     */
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {
@@ -48,7 +48,7 @@ public class UseAlternateFile_Helper {
    }
 
    static {
-      typeDesc = new TypeDesc(class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$UseAlternateFile == null ? (class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$UseAlternateFile = class$("com.ibm.ac.si.cm.hosts.webservices.proxy.V121.UseAlternateFile")) : class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$UseAlternateFile);
+      typeDesc = new TypeDesc(useAlternateFileClass == null ? (useAlternateFileClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.V121.UseAlternateFile")) : useAlternateFileClass);
       typeDesc.setXmlType(new QName("http://www.ibm.com/ac/si/schemas/SCMV121", "UseAlternateFile"));
       ElementDesc elemField = new ElementDesc();
       elemField.setFieldName("alternate");

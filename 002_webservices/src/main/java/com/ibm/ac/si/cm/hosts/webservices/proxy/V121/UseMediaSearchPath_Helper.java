@@ -14,7 +14,7 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  * two elements.
  */
 public class UseMediaSearchPath_Helper {
-   static Class class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$UseMediaSearchPath;
+   static Class useMediaSearchPathClass;
    private static TypeDesc typeDesc;
 
    public UseMediaSearchPath_Helper() {
@@ -39,7 +39,7 @@ public class UseMediaSearchPath_Helper {
     * Looks up a class by name. A missing class surfaces as NoClassDefFoundError with the original
     * cause.
     */
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {
@@ -48,7 +48,7 @@ public class UseMediaSearchPath_Helper {
    }
 
    static {
-      typeDesc = new TypeDesc(class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$UseMediaSearchPath == null ? (class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$UseMediaSearchPath = class$("com.ibm.ac.si.cm.hosts.webservices.proxy.V121.UseMediaSearchPath")) : class$com$ibm$ac$si$cm$hosts$webservices$proxy$V121$UseMediaSearchPath);
+      typeDesc = new TypeDesc(useMediaSearchPathClass == null ? (useMediaSearchPathClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.V121.UseMediaSearchPath")) : useMediaSearchPathClass);
       typeDesc.setXmlType(new QName("http://www.ibm.com/ac/si/schemas/SCMV121", "UseMediaSearchPath"));
       ElementDesc elemField = new ElementDesc();
       // Fields are added in order, replaceExistingPath and then searchPath. Swapping these blocks

@@ -4,7 +4,6 @@ import com.ibm.namespaces.autonomic.solutioninstall.command.CommandPackage;
 import com.ibm.namespaces.autonomic.solutioninstall.command.EnvironmentType;
 
 import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -109,8 +108,8 @@ public class EnvironmentTypeImpl extends EObjectImpl implements EnvironmentType 
     public void eSet(EStructuralFeature eFeature, Object newValue) {
         switch (this.eDerivedStructuralFeatureID(eFeature)) {
         case CommandPackage.ENVIRONMENT_TYPE__VARIABLE:
-            ((List) getVariable()).clear();
-            ((List) getVariable()).addAll((Collection) newValue);
+            getVariable().clear();
+            getVariable().addAll((Collection) newValue);
             return;
         default:
             this.eDynamicSet(eFeature, newValue);
@@ -121,7 +120,7 @@ public class EnvironmentTypeImpl extends EObjectImpl implements EnvironmentType 
     public void eUnset(EStructuralFeature eFeature) {
         switch (this.eDerivedStructuralFeatureID(eFeature)) {
         case CommandPackage.ENVIRONMENT_TYPE__VARIABLE:
-            ((List) getVariable()).clear();
+            getVariable().clear();
             return;
         default:
             this.eDynamicUnset(eFeature);
@@ -132,7 +131,7 @@ public class EnvironmentTypeImpl extends EObjectImpl implements EnvironmentType 
     public boolean eIsSet(EStructuralFeature eFeature) {
         switch (this.eDerivedStructuralFeatureID(eFeature)) {
         case CommandPackage.ENVIRONMENT_TYPE__VARIABLE:
-            return this.variable != null && !((List) this.variable).isEmpty();
+            return this.variable != null && !this.variable.isEmpty();
         default:
             return this.eDynamicIsSet(eFeature);
         }

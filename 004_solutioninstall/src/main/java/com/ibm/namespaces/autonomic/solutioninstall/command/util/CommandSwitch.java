@@ -43,7 +43,6 @@ import com.ibm.namespaces.autonomic.solutioninstall.command.VariableType;
 import com.ibm.namespaces.autonomic.solutioninstall.command.WindowsFileAttributes;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -89,11 +88,11 @@ public class CommandSwitch {
 		// by exactly this package are dispatched by classifier ID. An object whose class lives in
 		// any other package goes straight to defaultCase below without any caseXXX call, even if
 		// that class extends one of this model's classes.
-		if (((EObject) theEClass).eContainer() == modelPackage) {
+		if (theEClass.eContainer() == modelPackage) {
 			// The case labels 0 to 39 must match the classifier IDs assigned in CommandPackage. If
 			// the numbering shifts, an object is cast to the wrong interface and the cast throws
 			// ClassCastException, or it silently reaches the wrong caseXXX method.
-			switch (((EClassifier) theEClass).getClassifierID()) {
+			switch (theEClass.getClassifierID()) {
 				// Classes with no supertype in this model try one specific case and then
 				// defaultCase. A null from the specific case always continues to defaultCase
 				// rather than returning null directly.

@@ -4,7 +4,6 @@ import com.ibm.namespaces.autonomic.solutioninstall.iudd.AdditionalRequirementsT
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.IuddPackage;
 
 import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -114,8 +113,8 @@ public class AdditionalRequirementsTypeImpl extends EObjectImpl implements Addit
             // The whole list is replaced: it is cleared first, then newValue, which must be a
             // non-null Collection, is added.
             case 0:
-                ((List) getTarget()).clear();
-                ((List) getTarget()).addAll((Collection) newValue);
+                getTarget().clear();
+                getTarget().addAll((Collection) newValue);
                 return;
         }
         eDynamicSet(eFeature, newValue);
@@ -126,7 +125,7 @@ public class AdditionalRequirementsTypeImpl extends EObjectImpl implements Addit
         switch (eDerivedStructuralFeatureID(eFeature))
         {
             case 0:
-                ((List) getTarget()).clear();
+                getTarget().clear();
                 return;
         }
         eDynamicUnset(eFeature);
@@ -138,7 +137,7 @@ public class AdditionalRequirementsTypeImpl extends EObjectImpl implements Addit
         {
             case 0:
                 // An empty list counts as unset, so eUnset's clear makes this return false.
-                if (target != null && !((List) target).isEmpty()) return true;
+                if (target != null && !target.isEmpty()) return true;
                 return false;
         }
         return eDynamicIsSet(eFeature);

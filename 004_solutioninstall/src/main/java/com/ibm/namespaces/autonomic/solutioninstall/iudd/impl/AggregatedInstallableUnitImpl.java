@@ -10,7 +10,6 @@ import com.ibm.namespaces.autonomic.solutioninstall.siu.ObsoletedIUsType;
 import com.ibm.namespaces.autonomic.solutioninstall.siu.impl.InstallableUnitImpl;
 
 import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -148,8 +147,8 @@ public abstract class AggregatedInstallableUnitImpl extends InstallableUnitImpl 
         {
             // newValue replaces the whole list and must be a non-null Collection.
             case 7:
-                ((List) getInstallableUnit()).clear();
-                ((List) getInstallableUnit()).addAll((Collection) newValue);
+                getInstallableUnit().clear();
+                getInstallableUnit().addAll((Collection) newValue);
                 return;
             case 0:
                 setSupersededFixes((String) newValue);
@@ -182,7 +181,7 @@ public abstract class AggregatedInstallableUnitImpl extends InstallableUnitImpl 
         {
             // Clearing the list is enough to make eIsSet report this feature as unset.
             case 7:
-                ((List) getInstallableUnit()).clear();
+                getInstallableUnit().clear();
                 return;
             // Unsetting an attribute restores its default constant, not null, so eIsSet then
             // returns false.
@@ -217,7 +216,7 @@ public abstract class AggregatedInstallableUnitImpl extends InstallableUnitImpl 
         {
             case 7:
                 // An unallocated list and an empty list both count as unset.
-                if (installableUnit != null && !((List) installableUnit).isEmpty()) return true;
+                if (installableUnit != null && !installableUnit.isEmpty()) return true;
                 return false;
             case 0:
                 // An attribute is set when it differs from its default. When the default is null,

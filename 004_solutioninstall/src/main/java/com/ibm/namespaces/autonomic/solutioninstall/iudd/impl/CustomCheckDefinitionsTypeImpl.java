@@ -4,7 +4,6 @@ import com.ibm.namespaces.autonomic.solutioninstall.iudd.CustomCheckDefinitionsT
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.IuddPackage;
 
 import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -65,8 +64,8 @@ public class CustomCheckDefinitionsTypeImpl extends EObjectImpl implements Custo
       // newValue must be a Collection. The list is cleared first, so the result has exactly the
       // new elements. An empty collection leaves the list empty.
       case 0:
-        ((List)getContents()).clear();
-        ((List)getContents()).addAll((Collection)newValue);
+        getContents().clear();
+        getContents().addAll((Collection)newValue);
         return;
     }
     eDynamicSet(eFeature, newValue);
@@ -75,7 +74,7 @@ public class CustomCheckDefinitionsTypeImpl extends EObjectImpl implements Custo
   public void eUnset(EStructuralFeature eFeature)  {
     switch (eDerivedStructuralFeatureID(eFeature)) {
       case 0:
-        ((List)getContents()).clear();
+        getContents().clear();
         return;
     }
     eDynamicUnset(eFeature);
@@ -86,7 +85,7 @@ public class CustomCheckDefinitionsTypeImpl extends EObjectImpl implements Custo
       case 0:
         // The null check avoids creating the list just to test it. An empty list reports as not
         // set.
-        return contents != null && !((List)contents).isEmpty();
+        return contents != null && !contents.isEmpty();
     }
     return eDynamicIsSet(eFeature);
   }

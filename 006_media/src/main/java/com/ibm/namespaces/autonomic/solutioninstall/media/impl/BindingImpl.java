@@ -6,7 +6,6 @@ import com.ibm.namespaces.autonomic.solutioninstall.media.LogicalSource;
 import com.ibm.namespaces.autonomic.solutioninstall.media.MediaPackage;
 
 import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -72,8 +71,8 @@ public class BindingImpl extends BindingInfoImpl implements Binding {
             // Replaces the whole list with the given collection, so newValue must be a Collection
             // of file sources.
             case 2:
-                ((List)getFileSource()).clear();
-                ((List)getFileSource()).addAll((Collection)newValue);
+                getFileSource().clear();
+                getFileSource().addAll((Collection)newValue);
                 return;
         }
         eDynamicSet(eFeature, newValue);
@@ -90,7 +89,7 @@ public class BindingImpl extends BindingInfoImpl implements Binding {
             // The list is emptied, not dropped, so later getFileSource calls keep the same
             // instance.
             case 2:
-                ((List)getFileSource()).clear();
+                getFileSource().clear();
                 return;
         }
         eDynamicUnset(eFeature);

@@ -7,7 +7,6 @@ import com.ibm.namespaces.autonomic.solutioninstall.media.LogicalSource;
 import com.ibm.namespaces.autonomic.solutioninstall.media.MediaPackage;
 
 import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -190,8 +189,8 @@ public class BindingInfoImpl extends EObjectImpl implements BindingInfo {
             // Clearing first means newValue becomes the full content; elements dropped by clear
             // lose this object as container.
             case 2:
-                ((List)getFileSource()).clear();
-                ((List)getFileSource()).addAll((Collection)newValue);
+                getFileSource().clear();
+                getFileSource().addAll((Collection)newValue);
                 return;
         }
         eDynamicSet(eFeature, newValue);
@@ -206,7 +205,7 @@ public class BindingInfoImpl extends EObjectImpl implements BindingInfo {
                 setDefaultLogicalSource((LogicalSource)null);
                 return;
             case 2:
-                ((List)getFileSource()).clear();
+                getFileSource().clear();
                 return;
         }
         eDynamicUnset(eFeature);

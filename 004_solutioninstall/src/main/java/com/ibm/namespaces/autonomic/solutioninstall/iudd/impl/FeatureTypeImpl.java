@@ -137,7 +137,7 @@ public class FeatureTypeImpl extends EObjectImpl implements FeatureType
         // unchanged and stays stored.
         if (featureIDRef != null && featureIDRef.eIsProxy()) {
             EObject oldFeatureIDRef = featureIDRef;
-            featureIDRef = (EObject)EcoreUtil.resolve(featureIDRef, this);
+            featureIDRef = EcoreUtil.resolve(featureIDRef, this);
             if (featureIDRef != oldFeatureIDRef) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldFeatureIDRef, featureIDRef));

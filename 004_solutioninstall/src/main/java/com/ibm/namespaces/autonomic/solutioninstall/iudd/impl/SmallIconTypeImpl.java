@@ -40,7 +40,7 @@ public class SmallIconTypeImpl extends EObjectImpl implements SmallIconType {
         // later reads skip resolution.
         if (fileIdRef != null && fileIdRef.eIsProxy()) {
             EObject oldFileIdRef = fileIdRef;
-            fileIdRef = (EObject) EcoreUtil.resolve(fileIdRef, this);
+            fileIdRef = EcoreUtil.resolve(fileIdRef, this);
             // If resolution fails, the same proxy comes back, so no RESOLVE notification is sent
             // and the proxy stays cached.
             if (fileIdRef != oldFileIdRef) {

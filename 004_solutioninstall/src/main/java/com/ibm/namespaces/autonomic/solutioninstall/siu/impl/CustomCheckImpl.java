@@ -52,7 +52,7 @@ public class CustomCheckImpl extends CheckImpl implements CustomCheck {
 				try {
 					// A missing class surfaces as NoClassDefFoundError, an unchecked error, so
 					// getParameter declares no checked exception.
-					parameterClass = parameterClassCache = (Class)Class.forName("com.ibm.namespaces.autonomic.solutioninstall.siu.ParameterType");
+					parameterClass = parameterClassCache = Class.forName("com.ibm.namespaces.autonomic.solutioninstall.siu.ParameterType");
 				} catch (ClassNotFoundException ex) {
 					throw new NoClassDefFoundError(ex.getMessage());
 				}

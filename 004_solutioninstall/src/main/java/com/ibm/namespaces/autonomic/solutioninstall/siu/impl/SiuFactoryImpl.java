@@ -47,51 +47,51 @@ public class SiuFactoryImpl extends EFactoryImpl implements SiuFactory {
             case 0:
                 // Case bodies only delegate to the typed create methods, so a new class needs both
                 // a case here and its own create method.
-                return (EObject) createMaximumSharingType();
+                return createMaximumSharingType();
             case 1:
-                return (EObject) createConstraintsType();
+                return createConstraintsType();
             case 2:
-                return (EObject) createObsoletedIUType();
+                return createObsoletedIUType();
             case 3:
-                return (EObject) createObsoletedIUsType();
+                return createObsoletedIUsType();
             case 4:
-                return (EObject) createInstallableUnit();
+                return createInstallableUnit();
             case 5:
-                return (EObject) createSignaturesType();
+                return createSignaturesType();
             case 6:
-                return (EObject) createParameterType();
+                return createParameterType();
             case 7:
-                return (EObject) createCustomCheck();
+                return createCustomCheck();
             case 8:
-                return (EObject) createCheckSequence();
+                return createCheckSequence();
             case 9:
-                return (EObject) createCheckItem();
+                return createCheckItem();
             case 10:
-                return (EObject) createInlineCheck();
+                return createInlineCheck();
             case 11:
-                return (EObject) createAlternativeType();
+                return createAlternativeType();
             case 12:
-                return (EObject) createRequirement();
+                return createRequirement();
             case 13:
-                return (EObject) createRequirementsType();
+                return createRequirementsType();
             case 14:
-                return (EObject) createArtifact();
+                return createArtifact();
             case 15:
-                return (EObject) createUndoableArtifact();
+                return createUndoableArtifact();
             case 16:
-                return (EObject) createInstallArtifactsType();
+                return createInstallArtifactsType();
             case 17:
-                return (EObject) createInstallArtifactSet();
+                return createInstallArtifactSet();
             case 18:
-                return (EObject) createSmallestInstallableUnit();
+                return createSmallestInstallableUnit();
             case 19:
-                return (EObject) createRequirementsType1();
+                return createRequirementsType1();
             case 20:
-                return (EObject) createConfigArtifactsType();
+                return createConfigArtifactsType();
             case 21:
-                return (EObject) createConfigurationArtifactSet();
+                return createConfigurationArtifactSet();
             case 22:
-                return (EObject) createConfigurationUnit();
+                return createConfigurationUnit();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

@@ -162,7 +162,7 @@ public class LogicalSourceImpl extends EObjectImpl implements LogicalSource {
 		// back the same proxy, so the field is unchanged and no RESOLVE is sent.
 		if (uRL != null && uRL.eIsProxy()) {
 			EObject oldURL = uRL;
-			uRL = (EObject)EcoreUtil.resolve(uRL, this);
+			uRL = EcoreUtil.resolve(uRL, this);
 			if (uRL != oldURL) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldURL, uRL));

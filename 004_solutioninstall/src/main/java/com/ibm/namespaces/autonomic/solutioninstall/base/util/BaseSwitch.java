@@ -82,7 +82,7 @@ public class BaseSwitch {
 	 */
 	public Object doSwitch(EObject theEObject) {
 		EClass theEClass = theEObject.eClass();
-		if (((EObject)theEClass).eContainer() == modelPackage) {
+		if (theEClass.eContainer() == modelPackage) {
 			switch (theEClass.getClassifierID()) {
 				case 0:
 				{

@@ -7,7 +7,6 @@ import com.ibm.namespaces.autonomic.solutioninstall.config.ConfigPackage;
 import com.ibm.namespaces.autonomic.solutioninstall.config.PropertyValuesType;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -26,7 +25,7 @@ public class ConfigFactoryImpl extends EFactoryImpl implements ConfigFactory {
 	 * @generated
 	 */
 	public EObject create(EClass eClass) {
-		switch (((EClassifier)eClass).getClassifierID()) {
+		switch (eClass.getClassifierID()) {
 		case ConfigPackage.PROPERTY_VALUES_TYPE:
 			return createPropertyValuesType();
 		case ConfigPackage.CONFIG_ARTIFACT_TYPE:

@@ -3,7 +3,6 @@ package com.ibm.namespaces.autonomic.solutioninstall.relationships.util;
 import com.ibm.namespaces.autonomic.solutioninstall.relationships.RelationshipsPackage;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 
 public class RelationshipsSwitch {
@@ -24,7 +23,7 @@ public class RelationshipsSwitch {
 	public Object doSwitch(EObject theEObject) {
 		EClass theEClass = theEObject.eClass();
 		if (theEClass.eContainer() == modelPackage) {
-			switch (((EClassifier) theEClass).getClassifierID()) {
+			switch (theEClass.getClassifierID()) {
 			default:
 				return defaultCase(theEObject);
 			}

@@ -14,7 +14,7 @@ public abstract interface ArtifactType extends EObject
    */
   public abstract com.ibm.namespaces.autonomic.solutioninstall.base.ArtifactType getArtifactType();
 
-  public abstract void setArtifactType(com.ibm.namespaces.autonomic.solutioninstall.base.ArtifactType paramArtifactType);
+  public abstract void setArtifactType(com.ibm.namespaces.autonomic.solutioninstall.base.ArtifactType newArtifactType);
 
   public abstract void unsetArtifactType();
 
@@ -22,11 +22,11 @@ public abstract interface ArtifactType extends EObject
 
   public abstract String getHostingEnv();
 
-  public abstract void setHostingEnv(String paramString);
+  public abstract void setHostingEnv(String newHostingEnv);
 
   public abstract String getArtifactSchemaVersion();
 
-  public abstract void setArtifactSchemaVersion(String paramString);
+  public abstract void setArtifactSchemaVersion(String newArtifactSchemaVersion);
 
   public abstract void unsetArtifactSchemaVersion();
 
@@ -34,11 +34,11 @@ public abstract interface ArtifactType extends EObject
 
   public abstract VariablesType getVariables();
 
-  public abstract void setVariables(VariablesType paramVariablesType);
+  public abstract void setVariables(VariablesType newVariables);
 
   public abstract BuiltInVariablesType getBuiltInVariables();
 
-  public abstract void setBuiltInVariables(BuiltInVariablesType paramBuiltInVariablesType);
+  public abstract void setBuiltInVariables(BuiltInVariablesType newBuiltInVariables);
 
   /**
    * eSet replaces the contents by clearing and refilling this same list.

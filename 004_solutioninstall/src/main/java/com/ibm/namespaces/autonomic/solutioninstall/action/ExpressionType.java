@@ -9,13 +9,13 @@ public abstract interface ExpressionType extends EObject
 {
   public abstract String getValue();
 
-  public abstract void setValue(String paramString);
+  public abstract void setValue(String newValue);
 
   public abstract String getCondition();
 
-  public abstract void setCondition(String paramString);
+  public abstract void setCondition(String newCondition);
 
   public abstract String getPriority();
 
-  public abstract void setPriority(String paramString);
+  public abstract void setPriority(String newPriority);
 }

@@ -9,13 +9,13 @@ public abstract interface RequiredActionSet extends EObject
 {
   public abstract String getUUID();
 
-  public abstract void setUUID(String paramString);
+  public abstract void setUUID(String newUUID);
 
   public abstract String getName();
 
-  public abstract void setName(String paramString);
+  public abstract void setName(String newName);
 
   public abstract String getActionSetId();
 
-  public abstract void setActionSetId(String paramString);
+  public abstract void setActionSetId(String newActionSetId);
 }

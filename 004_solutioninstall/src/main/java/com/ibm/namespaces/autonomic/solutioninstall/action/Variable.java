@@ -12,17 +12,17 @@ public abstract interface Variable extends EObject
 {
   public abstract String getName();
 
-  public abstract void setName(String paramString);
+  public abstract void setName(String newName);
 
   public abstract ParameterType getParameter();
 
-  public abstract void setParameter(ParameterType paramParameterType);
+  public abstract void setParameter(ParameterType newParameter);
 
   public abstract DerivedVariableType getDerivedVariable();
 
-  public abstract void setDerivedVariable(DerivedVariableType paramDerivedVariableType);
+  public abstract void setDerivedVariable(DerivedVariableType newDerivedVariable);
 
   public abstract DisplayElement getDescription();
 
-  public abstract void setDescription(DisplayElement paramDisplayElement);
+  public abstract void setDescription(DisplayElement newDescription);
 }

@@ -111,18 +111,17 @@ public class BaseIUIdentityImpl extends EObjectImpl implements BaseIUIdentity {
      * becomes the chain, so the caller must dispatch the returned chain.
      */
     public NotificationChain basicSetDisplayName(DisplayElement newDisplayName, NotificationChain msgs) {
-        Object chain = msgs;
         DisplayElement oldDisplayName = displayName;
         displayName = newDisplayName;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDisplayName, newDisplayName);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**
@@ -148,18 +147,17 @@ public class BaseIUIdentityImpl extends EObjectImpl implements BaseIUIdentity {
     }
 
     public NotificationChain basicSetManufacturer(DisplayElement newManufacturer, NotificationChain msgs) {
-        Object chain = msgs;
         DisplayElement oldManufacturer = manufacturer;
         manufacturer = newManufacturer;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldManufacturer, newManufacturer);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**

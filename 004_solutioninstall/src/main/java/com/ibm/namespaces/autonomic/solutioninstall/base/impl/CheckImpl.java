@@ -55,18 +55,17 @@ public class CheckImpl extends EObjectImpl implements Check {
      * null the notification becomes the returned chain.
      */
     public NotificationChain basicSetDescription(DisplayElement newDescription, NotificationChain msgs) {
-        Object chain = msgs;
         DisplayElement oldDescription = description;
         description = newDescription;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDescription, newDescription);
-            if (chain == null) {
-                chain = notification;
+            if (msgs == null) {
+                msgs = notification;
             } else {
-                ((NotificationChain) chain).add(notification);
+                msgs.add(notification);
             }
         }
-        return (NotificationChain) chain;
+        return msgs;
     }
 
     /**

@@ -136,20 +136,19 @@ public class DataTypeImpl extends EObjectImpl implements DataType {
 	public NotificationChain basicSetRegMultiString(
 			RegMultiStringType newRegMultiString,
 			NotificationChain msgs) {
-		Object msgs0 = msgs;
 		RegMultiStringType oldRegMultiString = regMultiString;
 		regMultiString = newRegMultiString;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET, 4, oldRegMultiString, newRegMultiString);
 			// With no chain yet, this notification becomes the chain itself.
-			if (msgs0 == null) {
-				msgs0 = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain) msgs0).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain) msgs0;
+		return msgs;
 	}
 
 	/**

@@ -276,11 +276,11 @@ public class IUIdentityImpl extends BaseIUIdentityImpl implements IUIdentity
 	 * @generated
 	 */
 	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class featureClass, NotificationChain msgs)
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs)
 	{
 		if (featureID >= 0)
 		{
-			switch (eDerivedStructuralFeatureID(featureID, featureClass))
+			switch (eDerivedStructuralFeatureID(featureID, baseClass))
 			{
 				case 4:
 					return basicSetDisplayName(null, msgs);
@@ -293,7 +293,7 @@ public class IUIdentityImpl extends BaseIUIdentityImpl implements IUIdentity
 				case 9:
 					return basicSetBackwardCompatibility(null, msgs);
 				default:
-					return eDynamicInverseRemove(otherEnd, featureID, featureClass, msgs);
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
 		}
 		return eBasicSetContainer(null, featureID, msgs);

@@ -112,16 +112,16 @@ public class IncrementalType1Impl extends EObjectImpl implements IncrementalType
 	 * @generated
 	 */
 	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class featureClass, NotificationChain msgs)
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs)
 	{
 		if (featureID >= 0)
 		{
-			switch (eDerivedStructuralFeatureID(featureID, featureClass))
+			switch (eDerivedStructuralFeatureID(featureID, baseClass))
 			{
 				case 0:
 					return basicSetRequiredBase(null, msgs);
 				default:
-					return eDynamicInverseRemove(otherEnd, featureID, featureClass, msgs);
+					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
 			}
 		}
 		return eBasicSetContainer(null, featureID, msgs);

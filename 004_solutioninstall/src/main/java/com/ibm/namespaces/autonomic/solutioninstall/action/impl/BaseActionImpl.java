@@ -100,8 +100,8 @@ public class BaseActionImpl extends EObjectImpl implements BaseAction {
     }
 
     public EObject getActionSetIdRef() {
-        if (actionSetIdRef != null && ((EObject) actionSetIdRef).eIsProxy()) {
-            EObject oldActionSetIdRef = (EObject) actionSetIdRef;
+        if (actionSetIdRef != null && actionSetIdRef.eIsProxy()) {
+            EObject oldActionSetIdRef = actionSetIdRef;
             actionSetIdRef = EcoreUtil.resolve(actionSetIdRef, this);
             if (actionSetIdRef != oldActionSetIdRef) {
                 if (eNotificationRequired())

@@ -7,7 +7,6 @@ import com.ibm.namespaces.autonomic.solutioninstall.config.ConfigPackage;
 import com.ibm.namespaces.autonomic.solutioninstall.config.PropertyValuesType;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
@@ -34,7 +33,7 @@ public class ConfigFactoryImpl extends EFactoryImpl implements ConfigFactory {
 			return createConfigArtifact();
 		default:
 			throw new IllegalArgumentException("The class '"
-					+ ((ENamedElement)eClass).getName() + "' is not a valid classifier");
+					+ eClass.getName() + "' is not a valid classifier");
 		}
 	}
 

@@ -76,7 +76,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
         org.apache.axis.description.ParameterDesc[] _params;
         // The ternary loads each parameter class only while its cached field is null. Because the
         // static block runs once per class loader, each load happens once.
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "UpdateHostedResource"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "UpdateHostedResource"), (updateHostedResourceClass == null) ? (updateHostedResourceClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.UpdateHostedResource")) : updateHostedResourceClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "UpdateHostedResource"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "UpdateHostedResource"), (updateHostedResourceClass == null) ? (updateHostedResourceClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.UpdateHostedResource")) : updateHostedResourceClass, false, false)};
         // The third argument names the return element. Operations whose Java method returns void
         // pass null here and set no return type.
         _oper = new org.apache.axis.description.OperationDesc("updateHostedResource", _params, new javax.xml.namespace.QName("", "resourceIdentifier"));
@@ -89,7 +89,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("updateHostedResource", new ArrayList());
         }
         ((List) _myOperations.get("updateHostedResource")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "UndoHostedResourceUpdate"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "UndoHostedResourceUpdate"), (undoHostedResourceUpdateClass == null) ? (undoHostedResourceUpdateClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.UndoHostedResourceUpdate")) : undoHostedResourceUpdateClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "UndoHostedResourceUpdate"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "UndoHostedResourceUpdate"), (undoHostedResourceUpdateClass == null) ? (undoHostedResourceUpdateClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.UndoHostedResourceUpdate")) : undoHostedResourceUpdateClass, false, false)};
         _oper = new org.apache.axis.description.OperationDesc("undoHostedResourceUpdate", _params, new javax.xml.namespace.QName("", "resourceIdentifier"));
         _oper.setReturnType(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "HostedResourceHandle"));
         _oper.setElementQName(new javax.xml.namespace.QName("", "undoHostedResourceUpdate"));
@@ -98,7 +98,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("undoHostedResourceUpdate", new ArrayList());
         }
         ((List) _myOperations.get("undoHostedResourceUpdate")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "CreateHostedResource"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "CreateHostedResource"), (createHostedResourceClass == null) ? (createHostedResourceClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.CreateHostedResource")) : createHostedResourceClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "CreateHostedResource"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "CreateHostedResource"), (createHostedResourceClass == null) ? (createHostedResourceClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.CreateHostedResource")) : createHostedResourceClass, false, false)};
         _oper = new org.apache.axis.description.OperationDesc("createHostedResource", _params, new javax.xml.namespace.QName("", "resourceIdentifier"));
         _oper.setReturnType(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "HostedResourceHandle"));
         _oper.setElementQName(new javax.xml.namespace.QName("", "createHostedResource"));
@@ -107,7 +107,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("createHostedResource", new ArrayList());
         }
         ((List) _myOperations.get("createHostedResource")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "DeleteHostedResource"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "DeleteHostedResource"), (deleteHostedResourceClass == null) ? (deleteHostedResourceClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.DeleteHostedResource")) : deleteHostedResourceClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "DeleteHostedResource"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "DeleteHostedResource"), (deleteHostedResourceClass == null) ? (deleteHostedResourceClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.DeleteHostedResource")) : deleteHostedResourceClass, false, false)};
         // Null return name: deleteHostedResource returns nothing, matching its void method.
         _oper = new org.apache.axis.description.OperationDesc("deleteHostedResource", _params, null);
         _oper.setElementQName(new javax.xml.namespace.QName("", "deleteHostedResource"));
@@ -116,7 +116,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("deleteHostedResource", new ArrayList());
         }
         ((List) _myOperations.get("deleteHostedResource")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "SetHostedResourceInitialConfiguration"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "SetHostedResourceInitialConfiguration"), (setHostedResourceInitialConfigurationClass == null) ? (setHostedResourceInitialConfigurationClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.SetHostedResourceInitialConfiguration")) : setHostedResourceInitialConfigurationClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "SetHostedResourceInitialConfiguration"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "SetHostedResourceInitialConfiguration"), (setHostedResourceInitialConfigurationClass == null) ? (setHostedResourceInitialConfigurationClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.SetHostedResourceInitialConfiguration")) : setHostedResourceInitialConfigurationClass, false, false)};
         _oper = new org.apache.axis.description.OperationDesc("setHostedResourceInitialConfiguration", _params, null);
         _oper.setElementQName(new javax.xml.namespace.QName("", "setHostedResourceInitialConfiguration"));
         _myOperationsList.add(_oper);
@@ -124,7 +124,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("setHostedResourceInitialConfiguration", new ArrayList());
         }
         ((List) _myOperations.get("setHostedResourceInitialConfiguration")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "CommitHostedResourceUpdate"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "CommitHostedResourceUpdate"), (commitHostedResourceUpdateClass == null) ? (commitHostedResourceUpdateClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.CommitHostedResourceUpdate")) : commitHostedResourceUpdateClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "CommitHostedResourceUpdate"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "CommitHostedResourceUpdate"), (commitHostedResourceUpdateClass == null) ? (commitHostedResourceUpdateClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.CommitHostedResourceUpdate")) : commitHostedResourceUpdateClass, false, false)};
         _oper = new org.apache.axis.description.OperationDesc("commitHostedResourceUpdate", _params, null);
         _oper.setElementQName(new javax.xml.namespace.QName("", "commitHostedResourceUpdate"));
         _myOperationsList.add(_oper);
@@ -132,7 +132,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("commitHostedResourceUpdate", new ArrayList());
         }
         ((List) _myOperations.get("commitHostedResourceUpdate")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "VerifyHostedResource"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "VerifyHostedResource"), (verifyHostedResourceClass == null) ? (verifyHostedResourceClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.VerifyHostedResource")) : verifyHostedResourceClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "VerifyHostedResource"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "VerifyHostedResource"), (verifyHostedResourceClass == null) ? (verifyHostedResourceClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.VerifyHostedResource")) : verifyHostedResourceClass, false, false)};
         // verifyHostedResource's result travels as an xsd:boolean element named "valid".
         _oper = new org.apache.axis.description.OperationDesc("verifyHostedResource", _params, new javax.xml.namespace.QName("", "valid"));
         _oper.setReturnType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
@@ -142,7 +142,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("verifyHostedResource", new ArrayList());
         }
         ((List) _myOperations.get("verifyHostedResource")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "RepairHostedResource"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "RepairHostedResource"), (repairHostedResourceClass == null) ? (repairHostedResourceClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.RepairHostedResource")) : repairHostedResourceClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "RepairHostedResource"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "RepairHostedResource"), (repairHostedResourceClass == null) ? (repairHostedResourceClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.RepairHostedResource")) : repairHostedResourceClass, false, false)};
         _oper = new org.apache.axis.description.OperationDesc("repairHostedResource", _params, null);
         _oper.setElementQName(new javax.xml.namespace.QName("", "repairHostedResource"));
         _myOperationsList.add(_oper);
@@ -150,7 +150,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("repairHostedResource", new ArrayList());
         }
         ((List) _myOperations.get("repairHostedResource")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "ListHostedResources"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "ListHostedResources"), (listHostedResourcesClass == null) ? (listHostedResourcesClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.ListHostedResources")) : listHostedResourcesClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "ListHostedResources"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "ListHostedResources"), (listHostedResourcesClass == null) ? (listHostedResourcesClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.ListHostedResources")) : listHostedResourcesClass, false, false)};
         _oper = new org.apache.axis.description.OperationDesc("listHostedResources", _params, new javax.xml.namespace.QName("", "hostedResourceHandleList"));
         _oper.setReturnType(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "HostedResourceHandleList"));
         _oper.setElementQName(new javax.xml.namespace.QName("", "listHostedResources"));
@@ -159,7 +159,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("listHostedResources", new ArrayList());
         }
         ((List) _myOperations.get("listHostedResources")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "ResolveMRID"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "ResolveMRID"), (resolveMRIDClass == null) ? (resolveMRIDClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.ResolveMRID")) : resolveMRIDClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "ResolveMRID"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "ResolveMRID"), (resolveMRIDClass == null) ? (resolveMRIDClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.ResolveMRID")) : resolveMRIDClass, false, false)};
         // The resolved value is a plain xsd:string element named "resolvedEPR".
         _oper = new org.apache.axis.description.OperationDesc("resolveMRID", _params, new javax.xml.namespace.QName("", "resolvedEPR"));
         _oper.setReturnType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
@@ -182,7 +182,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
         _oper.addFault(_fault);
         // Unlike the other operations, destroy takes a bare xsd:string part in the empty namespace
         // instead of a wrapper element, which matches its String parameter.
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("", "endpointReference"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("", "endpointReference"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, false, false)};
         _oper = new org.apache.axis.description.OperationDesc("destroy", _params, null);
         _oper.setElementQName(new javax.xml.namespace.QName("", "destroy"));
         _myOperationsList.add(_oper);
@@ -190,7 +190,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("destroy", new ArrayList());
         }
         ((List) _myOperations.get("destroy")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "GetManagedResourceProperties"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "GetManagedResourceProperties"), (getManagedResourcePropertiesClass == null) ? (getManagedResourcePropertiesClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.GetManagedResourceProperties")) : getManagedResourcePropertiesClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "GetManagedResourceProperties"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "GetManagedResourceProperties"), (getManagedResourcePropertiesClass == null) ? (getManagedResourcePropertiesClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.GetManagedResourceProperties")) : getManagedResourcePropertiesClass, false, false)};
         _oper = new org.apache.axis.description.OperationDesc("getManagedResourceProperties", _params, new javax.xml.namespace.QName("", "propertyValue"));
         _oper.setReturnType(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "GetManagedResourcePropertiesResponse"));
         _oper.setElementQName(new javax.xml.namespace.QName("", "getManagedResourceProperties"));
@@ -199,7 +199,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("getManagedResourceProperties", new ArrayList());
         }
         ((List) _myOperations.get("getManagedResourceProperties")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "RunProgram"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "RunProgram"), (runProgramClass == null) ? (runProgramClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.RunProgram")) : runProgramClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "RunProgram"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "RunProgram"), (runProgramClass == null) ? (runProgramClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.RunProgram")) : runProgramClass, false, false)};
         _oper = new org.apache.axis.description.OperationDesc("runProgram", _params, null);
         _oper.setElementQName(new javax.xml.namespace.QName("", "runProgram"));
         _myOperationsList.add(_oper);
@@ -209,7 +209,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
         ((List) _myOperations.get("runProgram")).add(_oper);
         // Only this operation's request element and class come from the HostsPTV121 namespace and
         // the V121 package. Its Variables return type stays in the HostsPT namespace.
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPTV121", "ExecuteCheck"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPTV121", "ExecuteCheck"), (executeCheckClass == null) ? (executeCheckClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.V121.ExecuteCheck")) : executeCheckClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPTV121", "ExecuteCheck"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPTV121", "ExecuteCheck"), (executeCheckClass == null) ? (executeCheckClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.V121.ExecuteCheck")) : executeCheckClass, false, false)};
         // The check result comes back in an element named "checkResult" of type Variables.
         _oper = new org.apache.axis.description.OperationDesc("executeCheck", _params, new javax.xml.namespace.QName("", "checkResult"));
         _oper.setReturnType(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "Variables"));
@@ -219,7 +219,7 @@ public class HostsBindingSkeleton implements Hosts, Skeleton {
             _myOperations.put("executeCheck", new ArrayList());
         }
         ((List) _myOperations.get("executeCheck")).add(_oper);
-        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "AssignManager"), (byte) 1, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "AssignManager"), (assignManagerClass == null) ? (assignManagerClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.AssignManager")) : assignManagerClass, false, false)};
+        _params = new org.apache.axis.description.ParameterDesc[]{new org.apache.axis.description.ParameterDesc(new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "AssignManager"), org.apache.axis.description.ParameterDesc.IN, new javax.xml.namespace.QName("http://www.ibm.com/ac/si/schemas/HostsPT", "AssignManager"), (assignManagerClass == null) ? (assignManagerClass = loadClass("com.ibm.ac.si.cm.hosts.webservices.proxy.AssignManager")) : assignManagerClass, false, false)};
         _oper = new org.apache.axis.description.OperationDesc("assignManager", _params, null);
         _oper.setElementQName(new javax.xml.namespace.QName("", "assignManager"));
         _myOperationsList.add(_oper);

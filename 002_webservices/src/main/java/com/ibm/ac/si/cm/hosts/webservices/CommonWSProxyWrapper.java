@@ -76,7 +76,7 @@ public class CommonWSProxyWrapper extends AbstractWSProxy implements ICommon {
 
         } catch (Exception ex) {
             throw new ManagerRejectedException(CLASSNAME,
-                    "assignManager(HostsCallOut hco)", ex, "keyMissing");
+                    METHOD, ex, "keyMissing");
         }
 
         return;
@@ -126,7 +126,7 @@ public class CommonWSProxyWrapper extends AbstractWSProxy implements ICommon {
             // The explicit unsupported-binding exception is wrapped here too, so callers only ever
             // see ManagerRejectedException.
             throw new ManagerRejectedException(CLASSNAME,
-                    "assignManager(EndpointReference hostsCallOutEPR)", ex,
+                    METHOD, ex,
                     "keyMissing");
         }
 
@@ -154,7 +154,7 @@ public class CommonWSProxyWrapper extends AbstractWSProxy implements ICommon {
         } catch (Exception ex) {
             ex.printStackTrace();
 
-            throw new UnknownResourceException(CLASSNAME, "get", ex
+            throw new UnknownResourceException(CLASSNAME, METHOD, ex
                     .getMessage(), null);
         }
     }
@@ -176,7 +176,7 @@ public class CommonWSProxyWrapper extends AbstractWSProxy implements ICommon {
             ex.printStackTrace();
 
             throw new UnknownResourceException(CLASSNAME,
-                    "get(String [] locationPathExpression)", ex.getMessage(),
+                    METHOD, ex.getMessage(),
                     null);
         }
     }

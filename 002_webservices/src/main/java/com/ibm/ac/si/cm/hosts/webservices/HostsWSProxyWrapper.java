@@ -72,15 +72,14 @@ public class HostsWSProxyWrapper extends AbstractWSProxy implements Hosts
         {
     	    // An invalid endpoint reference is wrapped as it is. No message matching is applied to
     	    // it.
-    	    throw new HostsException(CLASSNAME, "listHostedResources(String mrid,String hostedResourceType,String filterExpression)", ex, "keyMissing");
+    	    throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
     	}
     	catch (RemoteException ex)
     	{
-    	    final String comp = "listHostedResources(String mrid,String hostedResourceType,String filterExpression)";
     	    // Throws a typed exception when the fault message names one. Only when nothing matches
     	    // does control reach the generic HostsException below.
-    	    listHostedResourcesException(ex, comp);    	    
-       	    throw new HostsException(CLASSNAME, comp, ex, "keyMissing");
+    	    listHostedResourcesException(ex, METHOD);    	    
+       	    throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
     	}
     }
 
@@ -105,15 +104,14 @@ public class HostsWSProxyWrapper extends AbstractWSProxy implements Hosts
         }
         catch (InvalidEndpointReferenceException ex)
         {
-            throw new HostsException(CLASSNAME, "createHostedResource(String mrid,RequestID requestID,String artifact,String artifactType,Variables variables,boolean force)", ex, "keyMissing");
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
         catch (RemoteException ex)
         {
-            final String comp = "createHostedResource(String mrid,RequestID requestID,String artifact,String artifactType,Variables variables,boolean force)";
             // Throws CreationFailedException or a shared creation failure when named in the
             // message. Otherwise falls through to HostsException.
-            createHostedResourceException(ex, comp);
-            throw new HostsException(CLASSNAME, comp, ex, "keyMissing");
+            createHostedResourceException(ex, METHOD);
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
     }
 
@@ -138,13 +136,12 @@ public class HostsWSProxyWrapper extends AbstractWSProxy implements Hosts
         }
         catch (InvalidEndpointReferenceException ex)
         {
-            throw new HostsException(CLASSNAME, "deleteHostedResource(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables)", ex, "keyMissing");
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
         catch (RemoteException ex)
         {
-            final String comp = "deleteHostedResource(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables)";
-            deleteHostedResourceException(ex, comp);
-            throw new HostsException(CLASSNAME, comp, ex, "keyMissing");
+            deleteHostedResourceException(ex, METHOD);
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
     }
 
@@ -170,13 +167,12 @@ public class HostsWSProxyWrapper extends AbstractWSProxy implements Hosts
         }
         catch (InvalidEndpointReferenceException ex)
         {
-            throw new HostsException(CLASSNAME, "updateHostedResource(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables,boolean undoable)", ex, "keyMissing");
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
         catch (RemoteException ex)
         {
-            final String comp = "updateHostedResource(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables,boolean undoable)";
-            updateHostedResourceException(ex, comp);
-            throw new HostsException(CLASSNAME, comp, ex, "keyMissing");
+            updateHostedResourceException(ex, METHOD);
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
     }
 
@@ -200,13 +196,12 @@ public class HostsWSProxyWrapper extends AbstractWSProxy implements Hosts
         }
         catch (InvalidEndpointReferenceException ex)
         {
-            throw new HostsException(CLASSNAME, "undoHostedResourceUpdate(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables)", ex, "keyMissing");
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
         catch (RemoteException ex)
         {
-            final String comp = "undoHostedResourceUpdate(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables)";
-            undoHostedResourceUpdateException(ex, comp);
-            throw new HostsException(CLASSNAME, comp, ex, "keyMissing");
+            undoHostedResourceUpdateException(ex, METHOD);
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
     }
 
@@ -230,13 +225,12 @@ public class HostsWSProxyWrapper extends AbstractWSProxy implements Hosts
         }
         catch (InvalidEndpointReferenceException ex)
         {
-            throw new HostsException(CLASSNAME, "setHostedResourceInitialConfiguration(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables)", ex, "keyMissing");
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
         catch (RemoteException ex)
         {
-            final String comp = "setHostedResourceInitialConfiguration(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables)";
-            setHostedResourceInitialConfigurationException(ex, comp);
-            throw new HostsException(CLASSNAME, comp, ex, "keyMissing");
+            setHostedResourceInitialConfigurationException(ex, METHOD);
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
     }
 
@@ -257,13 +251,12 @@ public class HostsWSProxyWrapper extends AbstractWSProxy implements Hosts
         }
         catch (InvalidEndpointReferenceException ex)
         {
-            throw new HostsException(CLASSNAME, "commitHostedResourceUpdate(String mrid,RequestID requestID,HostedResourceHandle resourceID)", ex, "keyMissing");
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
         catch (RemoteException ex)
         {
-            final String comp = "commitHostedResourceUpdate(String mrid,RequestID requestID,HostedResourceHandle resourceID)";
-            commitHostedResourceUpdateException(ex, comp);
-            throw new HostsException(CLASSNAME, comp, ex, "keyMissing");
+            commitHostedResourceUpdateException(ex, METHOD);
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
     }
 
@@ -287,13 +280,12 @@ public class HostsWSProxyWrapper extends AbstractWSProxy implements Hosts
         }
         catch (InvalidEndpointReferenceException ex)
         {
-            throw new HostsException(CLASSNAME, "verifyHostedResource(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables)", ex, "keyMissing");
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
         catch (RemoteException ex)
         {
-            final String comp = "verifyHostedResource(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables)";
-            verifyHostedResourceException(ex, comp);
-            throw new HostsException(CLASSNAME, comp, ex, "keyMissing");
+            verifyHostedResourceException(ex, METHOD);
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
     }
 
@@ -319,13 +311,12 @@ public class HostsWSProxyWrapper extends AbstractWSProxy implements Hosts
         }
         catch (InvalidEndpointReferenceException ex)
         {
-            throw new HostsException(CLASSNAME, "repairHostedResource(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables,boolean force)", ex, "keyMissing");
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
         catch (RemoteException ex)
         {
-            final String comp = "repairHostedResource(String mrid,RequestID requestID,HostedResourceHandle resourceID,String artifact,String artifactType,Variables variables,boolean force)";
-            repairHostedResourceException(ex, comp);
-            throw new HostsException(CLASSNAME, comp, ex, "keyMissing");
+            repairHostedResourceException(ex, METHOD);
+            throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
         }
     }
 
@@ -407,14 +398,14 @@ public class HostsWSProxyWrapper extends AbstractWSProxy implements Hosts
         }
         catch (InvalidEndpointReferenceException ex)
         {
-    	    throw new HostsException(CLASSNAME, "resolveMRID(String resourceMRID)", ex, "keyMissing");
+    	    throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
     	}
     	catch (RemoteException ex)
     	{
        	    // UnknownMRIDException is checked before HostsException, so a message naming the
        	    // unknown MRID never falls into the generic case.
        	    resolveMRIDException(ex, METHOD);            
-    	    throw new HostsException(CLASSNAME, "resolveMRID(String resourceMRID)", ex, "keyMissing");
+    	    throw new HostsException(CLASSNAME, METHOD, ex, "keyMissing");
     	}
     }
     

@@ -372,14 +372,14 @@ public class WSHostsHelper {
 		com.ibm.ac.si.cm.hosts.webservices.proxy.V121.MediaResponse result = null;
 		
         // Same run-time dispatch in the other direction; an unlisted API subtype returns null.
-        if ((Object) parm instanceof com.ibm.ac.si.mr.UseMediaSearchPath) 
-        	result = convert((com.ibm.ac.si.mr.UseMediaSearchPath) (Object) parm);
-        else if ((Object) parm instanceof com.ibm.ac.si.mr.UseAlternateFile)
-        	result = convert((com.ibm.ac.si.mr.UseAlternateFile) (Object) parm);
-        else if ((Object) parm instanceof com.ibm.ac.si.mr.MediaRequestHandled) 
-        	result = convert((com.ibm.ac.si.mr.MediaRequestHandled) (Object) parm); 
-        else if ((Object) parm instanceof com.ibm.ac.si.mr.CancelMediaRequest) 
-        	result = convert((com.ibm.ac.si.mr.CancelMediaRequest) (Object) parm);
+        if (parm instanceof com.ibm.ac.si.mr.UseMediaSearchPath) 
+        	result = convert((com.ibm.ac.si.mr.UseMediaSearchPath) parm);
+        else if (parm instanceof com.ibm.ac.si.mr.UseAlternateFile)
+        	result = convert((com.ibm.ac.si.mr.UseAlternateFile) parm);
+        else if (parm instanceof com.ibm.ac.si.mr.MediaRequestHandled) 
+        	result = convert((com.ibm.ac.si.mr.MediaRequestHandled) parm); 
+        else if (parm instanceof com.ibm.ac.si.mr.CancelMediaRequest) 
+        	result = convert((com.ibm.ac.si.mr.CancelMediaRequest) parm);
         
         return result;
 

@@ -692,28 +692,28 @@ public class BaseFactoryImpl extends EFactoryImpl implements BaseFactory {
 		return BaseFactory.eINSTANCE.convertToString(BasePackage.eINSTANCE.getTypeType(), instanceValue);
 	}
 
-  public TypeType createTypeTypeObject1FromString(EDataType eDataType, String initialValue) {
-		return (TypeType)BaseFactory.eINSTANCE.createFromString(BasePackage.eINSTANCE.getTypeType(), initialValue);
+  public TypeType1 createTypeTypeObject1FromString(EDataType eDataType, String initialValue) {
+		return (TypeType1)BaseFactory.eINSTANCE.createFromString(BasePackage.eINSTANCE.getTypeType1(), initialValue);
 	}
 
   public String convertTypeTypeObject1ToString(EDataType eDataType, Object instanceValue) {
-		return BaseFactory.eINSTANCE.convertToString(BasePackage.eINSTANCE.getTypeType(), instanceValue);
+		return BaseFactory.eINSTANCE.convertToString(BasePackage.eINSTANCE.getTypeType1(), instanceValue);
 	}
 
-  public TypeType createTypeTypeObject2FromString(EDataType eDataType, String initialValue) {
-		return (TypeType)BaseFactory.eINSTANCE.createFromString(BasePackage.eINSTANCE.getTypeType(), initialValue);
+  public TypeType2 createTypeTypeObject2FromString(EDataType eDataType, String initialValue) {
+		return (TypeType2)BaseFactory.eINSTANCE.createFromString(BasePackage.eINSTANCE.getTypeType2(), initialValue);
 	}
 
   public String convertTypeTypeObject2ToString(EDataType eDataType, Object instanceValue) {
-		return BaseFactory.eINSTANCE.convertToString(BasePackage.eINSTANCE.getTypeType(), instanceValue);
+		return BaseFactory.eINSTANCE.convertToString(BasePackage.eINSTANCE.getTypeType2(), instanceValue);
 	}
 
-  public TypeType createTypeTypeObject3FromString(EDataType eDataType, String initialValue) {
-		return (TypeType)BaseFactory.eINSTANCE.createFromString(BasePackage.eINSTANCE.getTypeType(), initialValue);
+  public TypeType3 createTypeTypeObject3FromString(EDataType eDataType, String initialValue) {
+		return (TypeType3)BaseFactory.eINSTANCE.createFromString(BasePackage.eINSTANCE.getTypeType3(), initialValue);
 	}
 
   public String convertTypeTypeObject3ToString(EDataType eDataType, Object instanceValue) {
-		return BaseFactory.eINSTANCE.convertToString(BasePackage.eINSTANCE.getTypeType(), instanceValue);
+		return BaseFactory.eINSTANCE.convertToString(BasePackage.eINSTANCE.getTypeType3(), instanceValue);
 	}
 
   public byte[] createUUIDFromString(EDataType eDataType, String initialValue) {

@@ -200,7 +200,12 @@ public class HostsCalloutServer120 implements java.lang.Runnable,HostsCalloutSer
             int n;
             while (remaining > 0 && (n = in.read(buf, 0, Math.min(buf.length, remaining))) != -1) {
                 bodyChars.write(buf, 0, n);
-                remaining -= new String(buf, 0, n).getBytes("UTF-8").length;
+                // UTF-8 bytes of each char; each half of a surrogate pair counts 2, also when the
+                // pair is split between two reads
+                for (int i = 0; i < n; i++) {
+                    char c = buf[i];
+                    remaining -= c < 0x80 ? 1 : (c < 0x800 || Character.isSurrogate(c)) ? 2 : 3;
+                }
             }
             char [] chars = bodyChars.toCharArray();
 
